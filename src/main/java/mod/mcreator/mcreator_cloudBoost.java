@@ -53,8 +53,10 @@ public class mcreator_cloudBoost extends elementalmagicmod.ModElement {
 				int j = (int) player.field_70163_u;
 				int k = (int) player.field_70161_v;
 				// This reaches into the integrated server directly, so it only works in single
-				// player. On a dedicated server connection, server is null and this line throws.
+				// player. On a dedicated server connection there is none, and the key does nothing.
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+				if (server == null)
+					return;
 				World world = server.func_71218_a(player.field_71093_bK);
 				EntityPlayer entity = player;
 				// Prefer the server-side player with the same name, if present

@@ -191,6 +191,14 @@ public class mcreator_iceDragon extends elementalmagicmod.ModElement {
 			this.func_145779_a(new ItemStack(mcreator_iceDragonSpell.block, (int) (1)).func_77973_b(), 1);
 		}
 
+		// The 1.12.2 game drops loot here; a kill by a player adds the rare drop at the old odds.
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * Returning false keeps this mob out of riders and passengers, so nothing can mount it.
 		 */
