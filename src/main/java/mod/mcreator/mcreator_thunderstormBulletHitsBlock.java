@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+// This element is only named in the element list
+public class mcreator_thunderstormBulletHitsBlock extends elementalmagicmod.ModElement {
+}
