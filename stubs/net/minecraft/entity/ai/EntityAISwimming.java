@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 (swim task), written from the mod's calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	private final EntityLiving entity;
+
+	public EntityAISwimming(EntityLiving entityIn) {
+		this.entity = entityIn;
+	}
+}

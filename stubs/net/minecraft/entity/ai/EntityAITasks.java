@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.12.2 (a mob's AI tasks with their priorities), written from the mod's calls.
+package net.minecraft.entity.ai;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class EntityAITasks {
+	public final Set<EntityAITasks.EntityAITaskEntry> field_75782_a = new LinkedHashSet<EntityAITasks.EntityAITaskEntry>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
+	}
+
+	public class EntityAITaskEntry {
+		public final EntityAIBase field_75733_a;
+		public final int field_75731_b;
+		public boolean field_188524_c;
+
+		public EntityAITaskEntry(int priorityIn, EntityAIBase task) {
+			this.field_75731_b = priorityIn;
+			this.field_75733_a = task;
+		}
+
+		@Override
+		public boolean equals(Object other) {
+			return this == other || other instanceof EntityAITasks.EntityAITaskEntry && field_75733_a.equals(((EntityAITasks.EntityAITaskEntry) other).field_75733_a);
+		}
+
+		@Override
+		public int hashCode() {
+			return field_75733_a.hashCode();
+		}
+	}
+}
