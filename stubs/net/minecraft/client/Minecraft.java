@@ -17,7 +17,7 @@ public class Minecraft {
 	/** The open screen, null in game. */
 	public GuiScreen field_71462_r;
 	private final TextureManager field_71446_o = new TextureManager();
-	private final RenderItem field_175621_X = new RenderItem(field_71446_o);
+	private final RenderItem field_175621_X = new RenderItem();
 	private final RenderManager field_175616_W = new RenderManager(field_71446_o);
 
 	/** Only the game (here the start class, or a test playing the game) creates the client. */

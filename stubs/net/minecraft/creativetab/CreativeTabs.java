@@ -2,28 +2,25 @@
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 public abstract class CreativeTabs {
-	private final String field_78034_o;
-	private ItemStack iconItemStack = ItemStack.field_190927_a;
+	private final String label;
+	private ItemStack icon;
 
 	public CreativeTabs(String label) {
-		this.field_78034_o = label;
+		this.label = label;
 	}
 
 	public String func_78013_b() {
-		return field_78034_o;
+		return label;
 	}
 
-	@SideOnly(Side.CLIENT)
 	public abstract ItemStack func_78016_d();
 
-	@SideOnly(Side.CLIENT)
+	// The icon stack is made once, on first call.
 	public ItemStack func_151244_d() {
-		if (iconItemStack.func_190926_b())
-			iconItemStack = func_78016_d();
-		return iconItemStack;
+		if (icon == null)
+			icon = func_78016_d();
+		return icon;
 	}
 }

@@ -2,8 +2,8 @@
 package net.minecraft.init;
 
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.util.ResourceLocation;
 
 public class Enchantments {
-	public static final Enchantment field_185312_x = Enchantment.field_185264_b.func_82594_a(new ResourceLocation("infinity"));
+	/** Infinity. */
+	public static final Enchantment field_185312_x = new Enchantment();
 }

@@ -2,14 +2,12 @@
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;
-import net.minecraft.util.ResourceLocation;
 
 public class MobEffects {
-	public static final Potion field_76421_d = get("slowness");
-	public static final Potion field_76429_m = get("resistance");
-	public static final Potion field_76427_o = get("water_breathing");
-
-	private static Potion get(String id) {
-		return Potion.field_188414_b.func_82594_a(new ResourceLocation(id));
-	}
+	/** Slowness. */
+	public static final Potion field_76421_d = new Potion();
+	/** Resistance. */
+	public static final Potion field_76429_m = new Potion();
+	/** Water breathing. */
+	public static final Potion field_76427_o = new Potion();
 }

@@ -4,20 +4,16 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-	protected final Block field_150939_a;
+	private final Block block;
 
 	public ItemBlock(Block block) {
-		this.field_150939_a = block;
-		if (!field_179220_a.containsKey(block))
-			field_179220_a.put(block, this);
+		this.block = block;
+		BLOCK_ITEMS.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return field_150939_a;
-	}
-
+	// Named after its block.
 	@Override
 	public String func_77658_a() {
-		return field_150939_a.func_149739_a();
+		return block.func_149739_a();
 	}
 }

@@ -4,11 +4,12 @@ package net.minecraft.server;
 import net.minecraft.world.WorldServer;
 
 public class MinecraftServer {
-	public WorldServer[] field_71305_c = new WorldServer[] { new WorldServer(0), new WorldServer(-1), new WorldServer(1) };
+	private final WorldServer[] worlds = { new WorldServer(0), new WorldServer(-1), new WorldServer(1) };
 
+	// Null for a dimension the server does not have.
 	public WorldServer func_71218_a(int dimension) {
-		for (WorldServer world : field_71305_c)
-			if (world != null && world.field_73011_w.getDimension() == dimension)
+		for (WorldServer world : worlds)
+			if (world.field_73011_w.getDimension() == dimension)
 				return world;
 		return null;
 	}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.12.2 (main or off hand), written from the mod's calls.
+// Stand-in for Minecraft 1.12.2 (which hand; only the main hand is used), written from the mod's calls.
 package net.minecraft.util;
 
 public enum EnumHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

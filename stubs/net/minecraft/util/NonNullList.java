@@ -3,66 +3,46 @@ package net.minecraft.util;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> delegate;
-	private final E defaultElement;
+	private final List<E> list;
 
-	protected NonNullList(List<E> delegateIn, E listType) {
-		this.delegate = delegateIn;
-		this.defaultElement = listType;
+	private NonNullList(List<E> list) {
+		this.list = list;
 	}
 
 	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<E>(new ArrayList<E>(), null);
+		return new NonNullList<E>(new ArrayList<E>());
 	}
 
-	@SuppressWarnings("unchecked")
+	// A fixed-size list filled with the given element.
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		if (fill == null)
-			throw new NullPointerException();
-		Object[] a = new Object[size];
-		Arrays.fill(a, fill);
-		return new NonNullList<E>((List<E>) Arrays.asList(a), fill);
+		return new NonNullList<E>(new ArrayList<E>(Collections.nCopies(size, fill)));
 	}
 
 	@Override
 	public E get(int index) {
-		return delegate.get(index);
+		return list.get(index);
 	}
 
 	@Override
 	public E set(int index, E element) {
 		if (element == null)
 			throw new NullPointerException();
-		return delegate.set(index, element);
+		return list.set(index, element);
 	}
 
 	@Override
 	public void add(int index, E element) {
 		if (element == null)
 			throw new NullPointerException();
-		delegate.add(index, element);
-	}
-
-	@Override
-	public E remove(int index) {
-		return delegate.remove(index);
+		list.add(index, element);
 	}
 
 	@Override
 	public int size() {
-		return delegate.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultElement == null)
-			super.clear();
-		else
-			for (int i = 0; i < size(); ++i)
-				set(i, defaultElement);
+		return list.size();
 	}
 }

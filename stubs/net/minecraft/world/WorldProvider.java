@@ -2,13 +2,13 @@
 package net.minecraft.world;
 
 public class WorldProvider {
-	private int dimensionId;
+	private final int dimension;
 
-	public void setDimension(int dim) {
-		this.dimensionId = dim;
+	WorldProvider(int dimension) {
+		this.dimension = dimension;
 	}
 
 	public int getDimension() {
-		return dimensionId;
+		return dimension;
 	}
 }

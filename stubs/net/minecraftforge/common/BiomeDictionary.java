@@ -23,10 +23,6 @@ public class BiomeDictionary {
 		Collections.addAll(set, types);
 	}
 
-	public static boolean hasType(Biome biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static Set<Type> getTypes(Biome biome) {
 		Set<Type> set = TYPES.get(biome);
 		return set == null ? Collections.<Type>emptySet() : Collections.unmodifiableSet(set);
@@ -39,10 +35,6 @@ public class BiomeDictionary {
 
 		private Type(String name) {
 			this.name = name;
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		@Override

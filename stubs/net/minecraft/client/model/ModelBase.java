@@ -1,14 +1,9 @@
 // Stand-in for Minecraft 1.12.2 (the base of entity models), written from the mod's calls.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 
 public abstract class ModelBase {
-	/** Every part made for this model. */
-	public List<ModelRenderer> field_78092_r = new ArrayList<>();
 	/** The texture's width and height in pixels. */
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;

@@ -49,11 +49,6 @@ public class ModelBox {
 		return face;
 	}
 
-	/** The vertices of face i (0 to 5), each x, y, z, u, v. */
-	public float[][] getFace(int i) {
-		return faces[i];
-	}
-
 	/** Sends the six faces as quad vertices at the scale, inside the part's glBegin(GL_QUADS). */
 	void draw(float scale) {
 		for (float[][] f : faces) {

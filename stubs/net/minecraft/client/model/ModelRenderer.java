@@ -23,7 +23,6 @@ public class ModelRenderer {
 	public ModelRenderer(ModelBase model) {
 		this.field_78801_a = model.field_78090_t;
 		this.field_78799_b = model.field_78089_u;
-		model.field_78092_r.add(this);
 	}
 
 	public void func_78793_a(float x, float y, float z) {

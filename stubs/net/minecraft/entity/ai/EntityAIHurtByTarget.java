@@ -3,13 +3,7 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-public class EntityAIHurtByTarget extends EntityAITarget {
-	private final boolean entityCallsForHelp;
-	private final Class<?>[] excludedReinforcementTypes;
-
+public class EntityAIHurtByTarget extends EntityAIBase {
 	public EntityAIHurtByTarget(EntityCreature creatureIn, boolean entityCallsForHelpIn, Class<?>... excludedReinforcementTypes) {
-		super(creatureIn, true);
-		this.entityCallsForHelp = entityCallsForHelpIn;
-		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
 }

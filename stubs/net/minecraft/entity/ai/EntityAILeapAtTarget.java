@@ -4,11 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILeapAtTarget extends EntityAIBase {
-	EntityLiving leaper;
-	float leapMotionY;
-
 	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionYIn) {
-		this.leaper = leapingEntity;
-		this.leapMotionY = leapMotionYIn;
 	}
 }

@@ -4,9 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAISwimming extends EntityAIBase {
-	private final EntityLiving entity;
-
 	public EntityAISwimming(EntityLiving entityIn) {
-		this.entity = entityIn;
 	}
 }

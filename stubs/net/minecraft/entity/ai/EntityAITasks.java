@@ -14,21 +14,10 @@ public class EntityAITasks {
 	public class EntityAITaskEntry {
 		public final EntityAIBase field_75733_a;
 		public final int field_75731_b;
-		public boolean field_188524_c;
 
 		public EntityAITaskEntry(int priorityIn, EntityAIBase task) {
 			this.field_75731_b = priorityIn;
 			this.field_75733_a = task;
-		}
-
-		@Override
-		public boolean equals(Object other) {
-			return this == other || other instanceof EntityAITasks.EntityAITaskEntry && field_75733_a.equals(((EntityAITasks.EntityAITaskEntry) other).field_75733_a);
-		}
-
-		@Override
-		public int hashCode() {
-			return field_75733_a.hashCode();
 		}
 	}
 }

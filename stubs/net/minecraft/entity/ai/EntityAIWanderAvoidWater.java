@@ -4,14 +4,7 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWanderAvoidWater extends EntityAIWander {
-	protected final float probability;
-
 	public EntityAIWanderAvoidWater(EntityCreature creature, double speedIn) {
-		this(creature, speedIn, 0.001F);
-	}
-
-	public EntityAIWanderAvoidWater(EntityCreature creature, double speedIn, float probabilityIn) {
 		super(creature, speedIn);
-		this.probability = probabilityIn;
 	}
 }

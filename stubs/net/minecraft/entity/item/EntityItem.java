@@ -6,28 +6,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
-	private ItemStack item = ItemStack.field_190927_a;
-
-	public EntityItem(World worldIn) {
-		super(worldIn);
-		this.func_70105_a(0.25F, 0.25F);
-	}
-
-	public EntityItem(World worldIn, double x, double y, double z) {
-		this(worldIn);
-		this.func_70107_b(x, y, z);
-	}
+	private final ItemStack item;
 
 	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
-		this(worldIn, x, y, z);
-		this.func_92058_a(stack);
+		super(worldIn);
+		this.func_70107_b(x, y, z);
+		this.item = stack;
 	}
 
 	public ItemStack func_92059_d() {
 		return item;
-	}
-
-	public void func_92058_a(ItemStack stack) {
-		this.item = stack;
 	}
 }

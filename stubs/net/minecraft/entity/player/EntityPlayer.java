@@ -1,41 +1,38 @@
-// Stand-in for Minecraft 1.12.2 (a player: inventory, hands, capabilities, armor ticks, collisions), written from the mod's calls.
+// Stand-in for Minecraft 1.12.2 (a player: inventory, held item, item use, capabilities, armor ticks, touching), written from the mod's calls.
 package net.minecraft.entity.player;
+
+import java.util.ArrayList;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
-	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	private final String name;
+	private ItemStack activeStack = ItemStack.field_190927_a;
+	private int useCount;
 
 	public EntityPlayer(World worldIn, String name) {
 		super(worldIn);
 		this.name = name;
 	}
 
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
-		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.10000000149011612D);
-	}
-
+	// Each living update ticks the worn armor, then touches every entity within a block of the player.
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
-		field_71071_by.func_70429_k();
-		if (func_110143_aJ() > 0.0F) {
-			AxisAlignedBB bb = func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D);
-			for (Entity entity : field_70170_p.func_72839_b(this, bb))
-				if (!entity.field_70128_L)
-					entity.func_70100_b_(this);
-		}
+		for (ItemStack armor : field_71071_by.field_70460_b)
+			if (!armor.func_190926_b())
+				armor.func_77973_b().onArmorTick(field_70170_p, this, armor);
+		AxisAlignedBB reach = func_174813_aQ().func_72314_b(1.0D, 1.0D, 1.0D);
+		for (Entity entity : new ArrayList<Entity>(field_70170_p.field_72996_f))
+			if (entity != this && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(reach))
+				entity.func_70100_b_(this);
 	}
 
 	@Override
@@ -43,27 +40,34 @@ public class EntityPlayer extends EntityLivingBase {
 		return name;
 	}
 
-	@Override
-	public float func_70047_e() {
-		return 1.62F;
+	// The held item is the first main slot; there is no slot selection here.
+	public ItemStack func_184586_b(EnumHand hand) {
+		return field_71071_by.field_70462_a.get(0);
 	}
 
-	@Override
-	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
-		if (slotIn == EntityEquipmentSlot.MAINHAND)
-			return field_71071_by.func_70448_g();
-		if (slotIn == EntityEquipmentSlot.OFFHAND)
-			return field_71071_by.field_184439_c.get(0);
-		return field_71071_by.field_70460_b.get(slotIn.func_188454_b());
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		field_71071_by.field_70462_a.set(0, stack);
 	}
 
-	@Override
-	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
-		if (slotIn == EntityEquipmentSlot.MAINHAND)
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-		else if (slotIn == EntityEquipmentSlot.OFFHAND)
-			field_71071_by.field_184439_c.set(0, stack);
-		else
-			field_71071_by.field_70460_b.set(slotIn.func_188454_b(), stack);
+	// Starts using the held item with its full use duration; the count does not tick down here.
+	public void func_184598_c(EnumHand hand) {
+		this.activeStack = func_184586_b(hand);
+		this.useCount = activeStack.func_77973_b().func_77626_a(activeStack);
+	}
+
+	public ItemStack func_184607_cu() {
+		return activeStack;
+	}
+
+	public int func_184605_cv() {
+		return useCount;
+	}
+
+	// Releasing hands the item the use count left, then stops using it.
+	public void func_184597_cx() {
+		if (!activeStack.func_190926_b())
+			activeStack.func_77973_b().func_77615_a(activeStack, field_70170_p, this, useCount);
+		this.activeStack = ItemStack.field_190927_a;
+		this.useCount = 0;
 	}
 }

@@ -4,15 +4,11 @@ package net.minecraft.item.crafting;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
-	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]) {
-		@Override
-		public boolean apply(ItemStack stack) {
-			return stack.func_190926_b();
-		}
-	};
+	// The blank slot: holds no stack and accepts only an empty one.
+	public static final Ingredient field_193370_a = new Ingredient();
 	private final ItemStack[] matchingStacks;
 
-	protected Ingredient(ItemStack... stacks) {
+	private Ingredient(ItemStack... stacks) {
 		this.matchingStacks = stacks;
 	}
 
@@ -20,19 +16,17 @@ public class Ingredient {
 		return matchingStacks;
 	}
 
+	// Accepts a stack of one of its items.
 	public boolean apply(ItemStack stack) {
-		if (stack == null)
-			return false;
-		for (ItemStack s : matchingStacks) {
-			if (s.func_77973_b() == stack.func_77973_b()) {
-				int i = s.func_77960_j();
-				if (i == 32767 || i == stack.func_77960_j())
-					return true;
-			}
-		}
+		if (matchingStacks.length == 0)
+			return stack.func_190926_b();
+		for (ItemStack s : matchingStacks)
+			if (s.func_77973_b() == stack.func_77973_b())
+				return true;
 		return false;
 	}
 
+	// Stacks that are all empty make the blank slot.
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		for (ItemStack s : stacks)
 			if (!s.func_190926_b())

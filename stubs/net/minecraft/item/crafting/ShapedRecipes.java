@@ -8,30 +8,30 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
 	public final int field_77576_b;
 	public final int field_77577_c;
-	public final NonNullList<Ingredient> field_77574_d;
-	private final ItemStack field_77575_e;
-	private final String field_194137_e;
+	private final NonNullList<Ingredient> ingredients;
+	private final ItemStack result;
+	private final String group;
 
 	public ShapedRecipes(String group, int width, int height, NonNullList<Ingredient> ingredients, ItemStack result) {
-		this.field_194137_e = group;
+		this.group = group;
 		this.field_77576_b = width;
 		this.field_77577_c = height;
-		this.field_77574_d = ingredients;
-		this.field_77575_e = result;
+		this.ingredients = ingredients;
+		this.result = result;
 	}
 
 	@Override
 	public ItemStack func_77571_b() {
-		return field_77575_e;
+		return result;
 	}
 
 	@Override
 	public NonNullList<Ingredient> func_192400_c() {
-		return field_77574_d;
+		return ingredients;
 	}
 
 	@Override
 	public String func_193358_e() {
-		return field_194137_e;
+		return group;
 	}
 }

@@ -6,28 +6,28 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ShapelessRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
-	private final ItemStack field_77580_a;
-	public final NonNullList<Ingredient> field_77579_b;
-	private final String field_194138_c;
+	private final ItemStack result;
+	private final NonNullList<Ingredient> ingredients;
+	private final String group;
 
 	public ShapelessRecipes(String group, ItemStack output, NonNullList<Ingredient> ingredients) {
-		this.field_194138_c = group;
-		this.field_77580_a = output;
-		this.field_77579_b = ingredients;
+		this.group = group;
+		this.result = output;
+		this.ingredients = ingredients;
 	}
 
 	@Override
 	public ItemStack func_77571_b() {
-		return field_77580_a;
+		return result;
 	}
 
 	@Override
 	public NonNullList<Ingredient> func_192400_c() {
-		return field_77579_b;
+		return ingredients;
 	}
 
 	@Override
 	public String func_193358_e() {
-		return field_194138_c;
+		return group;
 	}
 }

@@ -12,20 +12,13 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
+	// The block the entity's position is in.
 	public BlockPos(Entity source) {
 		this(source.field_70165_t, source.field_70163_u, source.field_70161_v);
 	}
 
-	public BlockPos(Vec3i source) {
-		this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p());
-	}
-
 	public BlockPos func_177982_a(int x, int y, int z) {
-		return x == 0 && y == 0 && z == 0 ? this : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
-	}
-
-	public BlockPos func_177984_a() {
-		return func_177981_b(1);
+		return new BlockPos(this.x + x, this.y + y, this.z + z);
 	}
 
 	public BlockPos func_177981_b(int n) {
@@ -33,56 +26,19 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos func_177977_b() {
-		return func_177979_c(1);
-	}
-
-	public BlockPos func_177979_c(int n) {
-		return func_177982_a(0, -n, 0);
-	}
-
-	public BlockPos func_185334_h() {
-		return this;
+		return func_177982_a(0, -1, 0);
 	}
 
 	public static class MutableBlockPos extends BlockPos {
-		protected int field_177997_b;
-		protected int field_177998_c;
-		protected int field_177996_d;
-
 		public MutableBlockPos() {
-			this(0, 0, 0);
-		}
-
-		public MutableBlockPos(int x, int y, int z) {
 			super(0, 0, 0);
-			func_181079_c(x, y, z);
-		}
-
-		@Override
-		public int func_177958_n() {
-			return field_177997_b;
-		}
-
-		@Override
-		public int func_177956_o() {
-			return field_177998_c;
-		}
-
-		@Override
-		public int func_177952_p() {
-			return field_177996_d;
 		}
 
 		public BlockPos.MutableBlockPos func_181079_c(int xIn, int yIn, int zIn) {
-			this.field_177997_b = xIn;
-			this.field_177998_c = yIn;
-			this.field_177996_d = zIn;
+			this.x = xIn;
+			this.y = yIn;
+			this.z = zIn;
 			return this;
-		}
-
-		@Override
-		public BlockPos func_185334_h() {
-			return new BlockPos(this);
 		}
 	}
 }

@@ -7,13 +7,8 @@ public class Vec3d {
 	public final double field_72449_c;
 
 	public Vec3d(double x, double y, double z) {
-		this.field_72450_a = x == -0.0D ? 0.0D : x;
-		this.field_72448_b = y == -0.0D ? 0.0D : y;
-		this.field_72449_c = z == -0.0D ? 0.0D : z;
-	}
-
-	@Override
-	public String toString() {
-		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
 	}
 }

@@ -2,49 +2,42 @@
 package net.minecraft.util.math;
 
 public class Vec3i {
-	private final int field_177962_a;
-	private final int field_177960_b;
-	private final int field_177961_c;
+	// Not final: a mutable block position moves them.
+	int x, y, z;
 
 	public Vec3i(int xIn, int yIn, int zIn) {
-		this.field_177962_a = xIn;
-		this.field_177960_b = yIn;
-		this.field_177961_c = zIn;
+		this.x = xIn;
+		this.y = yIn;
+		this.z = zIn;
 	}
 
+	// Each coordinate is floored to the block that holds it.
 	public Vec3i(double xIn, double yIn, double zIn) {
 		this(MathHelper.func_76128_c(xIn), MathHelper.func_76128_c(yIn), MathHelper.func_76128_c(zIn));
 	}
 
 	public int func_177958_n() {
-		return field_177962_a;
+		return x;
 	}
 
 	public int func_177956_o() {
-		return field_177960_b;
+		return y;
 	}
 
 	public int func_177952_p() {
-		return field_177961_c;
+		return z;
 	}
 
 	@Override
 	public boolean equals(Object o) {
-		if (this == o)
-			return true;
 		if (!(o instanceof Vec3i))
 			return false;
 		Vec3i v = (Vec3i) o;
-		return func_177958_n() == v.func_177958_n() && func_177956_o() == v.func_177956_o() && func_177952_p() == v.func_177952_p();
+		return x == v.x && y == v.y && z == v.z;
 	}
 
 	@Override
 	public int hashCode() {
-		return (func_177956_o() + func_177952_p() * 31) * 31 + func_177958_n();
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "{x=" + func_177958_n() + ", y=" + func_177956_o() + ", z=" + func_177952_p() + "}";
+		return (x * 31 + y) * 31 + z;
 	}
 }

@@ -9,30 +9,32 @@ import java.util.Map;
 import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
-	protected final Map<K, V> field_82596_a = new LinkedHashMap<K, V>();
-	protected final Map<V, K> field_148758_b = new IdentityHashMap<V, K>();
+	private final Map<K, V> byName = new LinkedHashMap<K, V>();
+	private final Map<V, K> names = new IdentityHashMap<V, K>();
 
+	// Null for a name that is not there.
 	public V func_82594_a(K name) {
-		return field_82596_a.get(name);
+		return byName.get(name);
 	}
 
+	// A value registered again under a name replaces the old one.
 	public void func_82595_a(K key, V value) {
-		V old = field_82596_a.put(key, value);
+		V old = byName.put(key, value);
 		if (old != null)
-			field_148758_b.remove(old);
-		field_148758_b.put(value, key);
+			names.remove(old);
+		names.put(value, key);
 	}
 
 	public K func_177774_c(V value) {
-		return field_148758_b.get(value);
+		return names.get(value);
 	}
 
 	public Set<K> func_148742_b() {
-		return Collections.unmodifiableSet(field_82596_a.keySet());
+		return Collections.unmodifiableSet(byName.keySet());
 	}
 
 	@Override
 	public Iterator<V> iterator() {
-		return Collections.unmodifiableCollection(field_82596_a.values()).iterator();
+		return Collections.unmodifiableCollection(byName.values()).iterator();
 	}
 }

@@ -18,11 +18,6 @@ public class FMLCommonHandler {
 		return side;
 	}
 
-	/** The stand-in runs everything on one thread, so the effective side is the physical one. */
-	public Side getEffectiveSide() {
-		return side;
-	}
-
 	/** The integrated or dedicated server, null when none runs. */
 	public MinecraftServer getMinecraftServerInstance() {
 		return server;

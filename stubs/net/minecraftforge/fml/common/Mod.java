@@ -11,11 +11,7 @@ import java.lang.annotation.Target;
 public @interface Mod {
 	String modid();
 
-	String name() default "";
-
 	String version() default "";
-
-	String dependencies() default "";
 
 	String acceptedMinecraftVersions() default "";
 

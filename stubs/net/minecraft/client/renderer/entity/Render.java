@@ -36,14 +36,4 @@ public abstract class Render<T extends Entity> {
 	public RenderManager func_177068_d() {
 		return field_76990_c;
 	}
-
-	/** For tests: the shadow radius. */
-	public float getShadowSize() {
-		return field_76989_e;
-	}
-
-	/** For tests: the texture the entity is drawn with, without binding it. */
-	public ResourceLocation getTexture(T entity) {
-		return func_110775_a(entity);
-	}
 }

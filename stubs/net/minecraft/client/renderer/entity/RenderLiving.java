@@ -20,8 +20,8 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 	}
 
 	/**
-	 * Places the model at the entity, turned by its yaw and flipped upright as the game does, and
-	 * draws it at 1/16 scale when its texture binds.
+	 * Places the model at the entity, turned by its yaw and flipped (model y runs down, its feet 24
+	 * pixels below the origin), and draws it at 1/16 scale when its texture binds.
 	 */
 	@Override
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
@@ -29,7 +29,7 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 		GL11.glTranslatef((float) x, (float) y, (float) z);
 		GL11.glRotatef(180.0F - entityYaw, 0.0F, 1.0F, 0.0F);
 		GL11.glScalef(-1.0F, -1.0F, 1.0F);
-		GL11.glTranslatef(0.0F, -1.501F, 0.0F);
+		GL11.glTranslatef(0.0F, -1.5F, 0.0F);
 		float pitch = entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks;
 		field_77045_g.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, pitch, 0.0625F, entity);
 		if (func_180548_c(entity))

@@ -24,11 +24,6 @@ public class TextureManager {
 		}
 	}
 
-	/** Every bind in order. */
-	public List<ResourceLocation> getBoundTextures() {
-		return Collections.unmodifiableList(bound);
-	}
-
 	/** The texture bound last, or null. */
 	public ResourceLocation getBoundTexture() {
 		return bound.isEmpty() ? null : bound.get(bound.size() - 1);

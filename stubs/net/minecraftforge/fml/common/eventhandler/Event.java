@@ -2,20 +2,4 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
-	private boolean canceled;
-
-	/** Only events that can be canceled override this to true. */
-	public boolean isCancelable() {
-		return false;
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
-		canceled = cancel;
-	}
 }

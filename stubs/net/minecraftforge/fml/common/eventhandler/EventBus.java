@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,58 +10,32 @@ public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
 	private final List<Method> methods = new ArrayList<>();
 
-	/**
-	 * Keeps every public @SubscribeEvent method of the object (the static ones of a class) whose
-	 * single parameter is an Event; registering the same object twice does nothing.
-	 */
+	/** Keeps every public @SubscribeEvent method of the object that takes one event. */
 	public void register(Object target) {
-		for (Object t : targets)
-			if (t == target)
-				return;
-		boolean isClass = target instanceof Class;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
-				continue;
-			Class<?>[] params = method.getParameterTypes();
-			if (params.length != 1)
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but requires " + params.length
-						+ " arguments.  Event handler methods must require a single argument.");
-			if (!Event.class.isAssignableFrom(params[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but takes a argument that is not an Event " + params[0]);
-			method.setAccessible(true);
-			targets.add(target);
-			methods.add(method);
+		for (Method method : target.getClass().getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
+					&& Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
+				targets.add(target);
+				methods.add(method);
+			}
 		}
 	}
 
-	public void unregister(Object target) {
-		for (int i = targets.size() - 1; i >= 0; i--)
-			if (targets.get(i) == target) {
-				targets.remove(i);
-				methods.remove(i);
-			}
-	}
-
-	/** Calls each listener whose parameter type accepts the event; true when the event was canceled. */
+	/** Calls each kept method whose parameter type accepts the event. */
 	public boolean post(Event event) {
 		for (int i = 0; i < methods.size(); i++) {
-			Method method = methods.get(i);
-			if (!method.getParameterTypes()[0].isInstance(event) || event.isCanceled())
+			if (!methods.get(i).getParameterTypes()[0].isInstance(event))
 				continue;
 			try {
-				method.invoke(targets.get(i) instanceof Class ? null : targets.get(i), event);
+				methods.get(i).invoke(targets.get(i), event);
 			} catch (InvocationTargetException e) {
-				Throwable cause = e.getCause();
-				if (cause instanceof RuntimeException)
-					throw (RuntimeException) cause;
-				if (cause instanceof Error)
-					throw (Error) cause;
-				throw new RuntimeException(cause);
+				if (e.getCause() instanceof RuntimeException)
+					throw (RuntimeException) e.getCause();
+				throw new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCancelable() && event.isCanceled();
+		return false;
 	}
 }

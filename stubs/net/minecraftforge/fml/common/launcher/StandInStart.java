@@ -70,7 +70,7 @@ public class StandInStart {
 		}
 		fire(instance, new FMLPreInitializationEvent(side));
 		fire(instance, new FMLInitializationEvent(side));
-		fire(instance, new FMLServerStartingEvent(side, server));
+		fire(instance, new FMLServerStartingEvent(side));
 		return instance;
 	}
 

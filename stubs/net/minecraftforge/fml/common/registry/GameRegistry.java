@@ -11,8 +11,6 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.Ingredient;
@@ -31,84 +29,45 @@ public class GameRegistry {
 	private static final Map<IWorldGenerator, Integer> WORLD_GENERATORS = new LinkedHashMap<>();
 
 	/**
-	 * Parses rows (or a String[] of rows) then (Character, Ingredient/ItemStack/Item/Block) pairs into
-	 * a grid, as Forge's CraftingHelper.parseShaped, and registers the recipe in ForgeRegistries.RECIPES.
+	 * Reads the rows, then (Character, Ingredient) pairs, into a grid of ingredients by key (a space
+	 * is empty), and registers the recipe under its name. A key that a row uses with no ingredient,
+	 * or an ingredient whose key no row uses, fails.
 	 */
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
-		String shape = "";
-		int idx = 0, width = 0, height = 0;
-		if (params.length > 0 && params[0] instanceof String[]) {
-			for (String row : (String[]) params[idx++]) {
-				width = row.length();
-				shape += row;
-				height++;
-			}
-		} else {
-			while (idx < params.length && params[idx] instanceof String) {
-				String row = (String) params[idx++];
-				width = row.length();
-				shape += row;
-				height++;
-			}
-		}
-		if (width * height != shape.length() || shape.isEmpty())
-			throw new RuntimeException("Invalid shaped recipe: " + describe(params));
+		List<String> rows = new ArrayList<>();
+		int idx = 0;
+		while (params[idx] instanceof String)
+			rows.add((String) params[idx++]);
 		Map<Character, Ingredient> keys = new HashMap<>();
-		for (; idx < params.length; idx += 2) {
-			if (!(params[idx] instanceof Character) || idx + 1 >= params.length)
-				throw new RuntimeException("Invalid shaped recipe: " + describe(params));
-			Character key = (Character) params[idx];
-			Ingredient ingredient = ingredientOf(params[idx + 1]);
-			if (key == ' ')
-				throw new RuntimeException("Invalid key entry: ' ' is a reserved symbol.");
-			if (ingredient == null)
-				throw new RuntimeException("Invalid shaped recipe: " + describe(params));
-			keys.put(key, ingredient);
-		}
-		keys.put(' ', Ingredient.field_193370_a);
-		NonNullList<Ingredient> grid = NonNullList.func_191197_a(width * height, Ingredient.field_193370_a);
+		for (; idx < params.length; idx += 2)
+			keys.put((Character) params[idx], (Ingredient) params[idx + 1]);
+		int width = rows.get(0).length();
+		NonNullList<Ingredient> grid = NonNullList.func_191197_a(width * rows.size(), Ingredient.field_193370_a);
 		Set<Character> unused = new HashSet<>(keys.keySet());
-		unused.remove(' ');
-		for (int i = 0; i < shape.length(); i++) {
-			char c = shape.charAt(i);
-			Ingredient ingredient = keys.get(c);
-			if (ingredient == null)
-				throw new IllegalArgumentException("Pattern references symbol '" + c + "' but it's not defined in the key");
-			grid.set(i, ingredient);
-			unused.remove(c);
+		for (int r = 0; r < rows.size(); r++) {
+			for (int c = 0; c < width; c++) {
+				char key = rows.get(r).charAt(c);
+				if (key == ' ')
+					continue;
+				if (!keys.containsKey(key))
+					throw new IllegalArgumentException("Recipe " + name + ": the key '" + key + "' has no ingredient");
+				grid.set(r * width + c, keys.get(key));
+				unused.remove(key);
+			}
 		}
 		if (!unused.isEmpty())
-			throw new IllegalArgumentException("Key defines symbols that aren't used in pattern: " + unused);
-		register(new ShapedRecipes(group == null ? "" : group.toString(), width, height, grid, output), name);
+			throw new IllegalArgumentException("Recipe " + name + ": no row uses the keys " + unused);
+		register(new ShapedRecipes(group.toString(), width, rows.size(), grid, output), name);
 	}
 
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
 		NonNullList<Ingredient> list = NonNullList.func_191196_a();
 		Collections.addAll(list, params);
-		register(new ShapelessRecipes(group == null ? "" : group.toString(), output, list), name);
+		register(new ShapelessRecipes(group.toString(), output, list), name);
 	}
 
 	private static void register(IRecipe recipe, ResourceLocation name) {
 		ForgeRegistries.RECIPES.register(recipe.setRegistryName(name));
-	}
-
-	private static Ingredient ingredientOf(Object in) {
-		if (in instanceof Ingredient)
-			return (Ingredient) in;
-		if (in instanceof ItemStack)
-			return Ingredient.func_193369_a((ItemStack) in);
-		if (in instanceof Item)
-			return Ingredient.func_193369_a(new ItemStack((Item) in));
-		if (in instanceof Block)
-			return Ingredient.func_193369_a(new ItemStack((Block) in));
-		return null;
-	}
-
-	private static String describe(Object[] params) {
-		StringBuilder sb = new StringBuilder();
-		for (Object param : params)
-			sb.append(param).append(", ");
-		return sb.toString();
 	}
 
 	/** The recipe registered under the name, or null. */
