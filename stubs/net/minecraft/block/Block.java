@@ -12,6 +12,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState state = () -> this;
 	private String unlocalizedName;
+	private CreativeTabs tab;
 
 	public final IBlockState func_176223_P() {
 		return state;
@@ -31,9 +32,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return "tile." + unlocalizedName;
 	}
 
-	// Nothing reads a block's tab here, so it is not kept.
 	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
 		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return tab;
 	}
 
 	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
 	private final Block block;
@@ -15,5 +16,11 @@ public class ItemBlock extends Item {
 	@Override
 	public String func_77658_a() {
 		return block.func_149739_a();
+	}
+
+	// Shown in its block's tab.
+	@Override
+	public CreativeTabs func_77640_w() {
+		return block.func_149708_J();
 	}
 }

@@ -43,6 +43,8 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_airDragon extends elementalmagicmod.ModElement {
 	/**
@@ -76,6 +78,7 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 	}
 
 	@Override
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 
 		// RenderLiving air dragon model

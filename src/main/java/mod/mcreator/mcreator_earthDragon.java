@@ -40,6 +40,8 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Registers an earth dragon boss mob and its projectile, along with their renderers and model.
@@ -76,6 +78,7 @@ public class mcreator_earthDragon extends elementalmagicmod.ModElement {
 	}
 
 	@Override
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		ModelBase model = new mcreator_earthDragon.ModelSeaDragon();
 		// A shadow size of 0 means no shadow is drawn. The texture path has no domain, so it

@@ -38,6 +38,8 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Registers the ice dragon mob, its projectile entity, a spawn rule in cold biomes, and the client
@@ -77,6 +79,7 @@ public class mcreator_iceDragon extends elementalmagicmod.ModElement {
 	}
 
 	@Override
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The dragon is drawn with the ModelFireDragon geometry and a shadow size of 0, so it
 		// casts no shadow.

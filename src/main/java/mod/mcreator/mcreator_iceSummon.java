@@ -25,6 +25,8 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Registers the ice summon entity, its renderer and the procedures it runs on death, each tick and
@@ -56,6 +58,7 @@ public class mcreator_iceSummon extends elementalmagicmod.ModElement {
 	}
 
 	@Override
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 
 		// Shadow size 0.0 means the summon casts no shadow.

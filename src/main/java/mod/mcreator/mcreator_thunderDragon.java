@@ -43,6 +43,8 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_thunderDragon extends elementalmagicmod.ModElement {
 	public static int mobid = 22;
@@ -58,6 +60,7 @@ public class mcreator_thunderDragon extends elementalmagicmod.ModElement {
 	}
 
 	@Override
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The shadow size is 0, so no shadow is drawn under the dragon.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelFireDragon(), 0.0F) {

@@ -43,6 +43,8 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_waterDragon extends elementalmagicmod.ModElement {
     public static int mobid = 16;
@@ -65,6 +67,7 @@ public class mcreator_waterDragon extends elementalmagicmod.ModElement {
     }
 
     @Override
+    @SideOnly(Side.CLIENT)
     public void registerRenderers() {
         // Shadow size 0 means no shadow is drawn under the entity.
         RenderLiving render = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSeaDragon(), (float) 0) {

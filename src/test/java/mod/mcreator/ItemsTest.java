@@ -67,10 +67,11 @@ public class ItemsTest {
 		}
 	}
 
-	/** Job 4: the magic tab is labelled tabmagictab and shows one mana. */
+	/** Job 4: the magic tab is labelled tabmagictab and shows one mana; land kelp's item shows its block's tab. */
 	@Test
 	public void magicTab() {
 		assertEquals("tabmagictab", mcreator_magicTab.tab.func_78013_b());
+		assertSame(mcreator_magicTab.tab, mcreator_landKelp.item.func_77640_w());
 		ItemStack icon = mcreator_magicTab.tab.func_151244_d();
 		assertSame(mcreator_mana.block, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());

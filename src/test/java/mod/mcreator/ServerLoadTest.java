@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -19,6 +20,7 @@ import net.minecraftforge.fml.common.launcher.StandInStart;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -70,6 +72,20 @@ public class ServerLoadTest {
 		for (Biome.SpawnListEntry s : ocean.func_76747_a(EnumCreatureType.MONSTER))
 			waterDragonSpawns |= s.field_76300_b == mcreator_waterDragon.EntitywaterDragon.class && s.field_76292_a == 1;
 		assertTrue(waterDragonSpawns);
+	}
+
+	/** Forge strips client-only members on a dedicated server: every element's own registerRenderers must be marked client-only. */
+	@Test
+	public void renderersAreClientOnly() {
+		int declared = 0;
+		for (elementalmagicmod.ModElement element : elementalmagicmod.elements)
+			for (Method m : element.getClass().getDeclaredMethods())
+				if (m.getName().equals("registerRenderers")) {
+					declared++;
+					SideOnly side = m.getAnnotation(SideOnly.class);
+					assertTrue(element.getClass().getSimpleName(), side != null && side.value() == Side.CLIENT);
+				}
+		assertEquals(12, declared);
 	}
 
 	private static <V extends IForgeRegistryEntry<V>> TreeSet<String> modNames(List<V> values) {

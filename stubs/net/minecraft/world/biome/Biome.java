@@ -40,7 +40,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.properties = properties;
 	}
 
-	// Vanilla tree generators are not stood in; every biome of the mod gives its own.
+	// The tree a chunk of this biome grows. The game picks one of its vanilla generators here; those are not stood in,
+	// so this gives none. The ice, sky and water kingdoms give their own; the thunder kingdom keeps this one.
 	public WorldGenAbstractTree func_150567_a(Random rand) {
 		return null;
 	}
