@@ -56,6 +56,24 @@ public class DragonTest {
 		f.set(entity, new Random(seed));
 	}
 
+	/** A seed whose first nextInt(200) is under 5, so the first rare drop roll succeeds. */
+	static long luckySeed() {
+		long seed = 0;
+		while (new Random(seed).nextInt(200) >= 5)
+			seed++;
+		return seed;
+	}
+
+	/** How many of the rolls from a Random of the seed pass the rare drop rule nextInt(200) - looting < 5. */
+	static int rareDrops(long seed, int rolls, int looting) {
+		Random random = new Random(seed);
+		int rare = 0;
+		for (int i = 0; i < rolls; i++)
+			if (random.nextInt(200) - looting < 5)
+				rare++;
+		return rare;
+	}
+
 	static int count(World world, Item item) {
 		int n = 0;
 		for (Entity e : world.field_72996_f)
@@ -162,9 +180,7 @@ public class DragonTest {
 		world.func_72939_s();
 		assertEquals(12, world.particles.size());
 
-		long lucky = 0;
-		while (new Random(lucky).nextInt(200) >= 5)
-			lucky++;
+		long lucky = luckySeed();
 		seed(dragon, lucky);
 		dragon.func_70645_a(DamageSource.field_76377_j);
 		assertEquals(1, count(world, airMana));
@@ -186,11 +202,7 @@ public class DragonTest {
 		mcreator_airDragon.EntityairDragon dragon = new mcreator_airDragon.EntityairDragon(world);
 		int calls = 2000;
 		for (int looting : new int[] { 0, 3 }) {
-			Random expected = new Random(42L);
-			int rare = 0;
-			for (int i = 0; i < calls; i++)
-				if (expected.nextInt(200) - looting < 5)
-					rare++;
+			int rare = rareDrops(42L, calls, looting);
 			seed(dragon, 42L);
 			int before = count(world, airSpell);
 			for (int i = 0; i < calls; i++)

@@ -2,8 +2,6 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
-import java.util.Random;
-
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -78,9 +76,7 @@ public class IceSummonTest {
 	/** Job 8: death leaves ice at its block and drops ice mana; only a player's kill can add the ice spell. */
 	@Test
 	public void deathDropsAndIce() throws Exception {
-		long lucky = 0;
-		while (new Random(lucky).nextInt(200) >= 5)
-			lucky++;
+		long lucky = DragonTest.luckySeed();
 		World world = new WorldServer(0);
 		mcreator_iceSummon.EntityiceSummon summon = new mcreator_iceSummon.EntityiceSummon(world);
 		summon.func_70012_b(2.7D, 65.0D, 9.2D, 0.0F, 0.0F);
@@ -99,11 +95,7 @@ public class IceSummonTest {
 		assertEquals(1, DragonTest.count(arena, iceMana));
 		assertEquals(1, DragonTest.count(arena, iceSpell));
 
-		int calls = 1000, rare = 0;
-		Random expected = new Random(7L);
-		for (int i = 0; i < calls; i++)
-			if (expected.nextInt(200) < 5)
-				rare++;
+		int calls = 1000, rare = DragonTest.rareDrops(7L, calls, 0);
 		DragonTest.seed(slain, 7L);
 		for (int i = 0; i < calls; i++)
 			slain.func_70628_a(true, 0);
