@@ -54,24 +54,27 @@ public class mcreator_cloudBoost extends elementalmagicmod.ModElement {
 				int k = (int) player.field_70161_v;
 				// This reaches into the integrated server directly, so it only works in single
 				// player. On a dedicated server connection there is none, and the key does nothing.
+				// The rest runs as a task on the server's own thread, at its next tick.
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (server == null)
 					return;
-				World world = server.func_71218_a(player.field_71093_bK);
-				EntityPlayer entity = player;
-				// Prefer the server-side player with the same name, if present
-				for(EntityPlayer entityMP : world.field_73010_i) {
-					if (entityMP.func_70005_c_().equals(player.func_70005_c_())) {
-						entity = entityMP;
+				server.func_152344_a(() -> {
+					World world = server.func_71218_a(player.field_71093_bK);
+					EntityPlayer entity = player;
+					// Prefer the server-side player with the same name, if present
+					for(EntityPlayer entityMP : world.field_73010_i) {
+						if (entityMP.func_70005_c_().equals(player.func_70005_c_())) {
+							entity = entityMP;
+						}
 					}
-				}
 
-				{
-					HashMap<String, Object> $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("world", world);
-					mcreator_cloudBoostOnKeyPressed.executeProcedure($_dependencies);
-				}
+					{
+						HashMap<String, Object> $_dependencies = new HashMap();
+						$_dependencies.put("entity", entity);
+						$_dependencies.put("world", world);
+						mcreator_cloudBoostOnKeyPressed.executeProcedure($_dependencies);
+					}
+				});
 			}
 
 		}

@@ -63,13 +63,15 @@ public class CloudBoostKeyTest {
 
 	private static void assertNothingHappened() {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
+		if (FMLCommonHandler.instance().getMinecraftServerInstance() != null)
+			server.func_71217_p();
 		assertEquals(0, serverPlayer.field_70181_x, 0);
 		assertEquals(0, Minecraft.func_71410_x().field_71439_g.field_70181_x, 0);
 		assertTrue(serverWorld.particles.isEmpty());
 		assertTrue(Minecraft.func_71410_x().field_71441_e.particles.isEmpty());
 	}
 
-	/** Job 6: the Space binding is registered; held with no chat open, a key input boosts the server's player of the client's name. */
+	/** Job 6: the Space binding is registered; held with no chat open, a key input boosts the server's player of the client's name on the server's tick. */
 	@Test
 	public void spaceHeldBoostsTheServerPlayerOfTheSameName() throws Exception {
 		KeyBinding binding = null;
@@ -82,6 +84,10 @@ public class CloudBoostKeyTest {
 
 		holdSpace(true);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
+		// The client thread touches no server state: the boost waits for the server's tick.
+		assertEquals(0, serverPlayer.field_70181_x, 0);
+		assertTrue(serverWorld.particles.isEmpty());
+		server.func_71217_p();
 		assertEquals(1, serverPlayer.field_70181_x, 0);
 		assertEquals(1, serverWorld.particles.size());
 		World.ParticleRecord cloud = serverWorld.particles.get(0);
