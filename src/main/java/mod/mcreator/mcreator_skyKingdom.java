@@ -73,12 +73,12 @@ public class mcreator_skyKingdom extends elementalmagicmod.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Each entry has weight 40 and spawns in groups of 1 to 5.
-			this.field_76762_K
+			this.field_76761_J
 					.add(new Biome.SpawnListEntry(mcreator_airDragon.EntityairDragon.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBlaze.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGhast.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityVex.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityBlaze.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityGhast.class, 40, 1, 5));
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityVex.class, 40, 1, 5));
 		}
 
 		/**

@@ -60,16 +60,16 @@ public class mcreator_thunderKingdom extends elementalmagicmod.ModElement {
 			field_76760_I.field_76805_H = 1;
 			field_76760_I.field_76801_G = 0;
 
-			// All default spawn lists are cleared, so only the three creature entries below spawn.
+			// All default spawn lists are cleared, so only the three monster entries below spawn.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 
 			// Each entry has weight 40 and groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_thunderDragon.EntitythunderDragon.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBlaze.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityVex.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_thunderDragon.EntitythunderDragon.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityBlaze.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityVex.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -57,17 +57,17 @@ public class mcreator_waterKingdom extends elementalmagicmod.ModElement {
             this.field_76760_I.field_76805_H = 0;
             this.field_76760_I.field_76801_G = 2;
             // All four spawn lists are cleared, so only the entries added below spawn in this
-            // biome, and all of them go into the monster list.
+            // biome: the squid goes into the water creature list and the rest into the monster list.
             this.field_76761_J.clear();
             this.field_76762_K.clear();
             this.field_76755_L.clear();
             this.field_82914_M.clear();
-            // Each entry has weight 40 and a group size of 1 to 5. With four equal weights, each
-            // type gets a quarter of the picks.
-            this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_waterDragon.EntitywaterDragon.class, 40, 1, 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityElderGuardian.class, 40, 1, 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityGuardian.class, 40, 1, 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, 40, 1, 5));
+            // Each entry has weight 40 and a group size of 1 to 5. With three equal monster
+            // weights, each monster gets a third of the monster picks.
+            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_waterDragon.EntitywaterDragon.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(EntityElderGuardian.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(EntityGuardian.class, 40, 1, 5));
+            this.field_76755_L.add(new Biome.SpawnListEntry(EntitySquid.class, 40, 1, 5));
         }
 
         @SideOnly(Side.CLIENT)

@@ -110,9 +110,10 @@ public class DragonTest {
 
 		List<String> named = Arrays.asList("extreme_hills", "stone_beach", "savanna_rock", "mesa_rock", "extreme_hills_with_trees");
 		List<String> found = new ArrayList<>();
+		// The sky kingdom also lists it, in the biome's own spawn list (BiomesTest); here are the vanilla biomes it is added to.
 		for (Biome biome : Biome.field_185377_q)
 			for (Biome.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.MONSTER))
-				if (entry.field_76300_b == DRAGON) {
+				if (entry.field_76300_b == DRAGON && Biome.field_185377_q.func_177774_c(biome).func_110624_b().equals("minecraft")) {
 					found.add(Biome.field_185377_q.func_177774_c(biome).func_110623_a());
 					assertEquals(1, entry.field_76292_a);
 					assertEquals(1, entry.field_76301_c);
