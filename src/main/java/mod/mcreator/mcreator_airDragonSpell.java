@@ -213,6 +213,8 @@ public class mcreator_airDragonSpell extends elementalmagicmod.ModElement {
     */
    public static class RenderCustom extends Render {
       private static final ResourceLocation tex = new ResourceLocation("airdragon.png");
+      // One model is kept for the renderer, so its parts compile their display lists once.
+      private final ModelBase model = new mcreator_airDragonSpell.ModelFireDragon();
 
       public RenderCustom(RenderManager renderManager) {
          super(renderManager);
@@ -231,8 +233,6 @@ public class mcreator_airDragonSpell extends elementalmagicmod.ModElement {
          GL11.glRotatef(
                90.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks,
                1.0F, 0.0F, 0.0F);
-         // A new model is built on every frame; the texture is bound before the matrix push.
-         ModelBase model = new mcreator_airDragonSpell.ModelFireDragon();
          // Scale 0.0625 maps one model unit to one sixteenth of a block.
          model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
          GL11.glPopMatrix();

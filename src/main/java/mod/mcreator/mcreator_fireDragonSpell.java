@@ -119,6 +119,8 @@ public class mcreator_fireDragonSpell extends elementalmagicmod.ModElement {
     */
    public static class RenderCustom extends Render {
       private static final ResourceLocation tex = new ResourceLocation("firedragon.png");
+      // One model is kept for the renderer, so its parts compile their display lists once.
+      private final ModelBase model = new mcreator_fireDragonSpell.ModelFireDragon();
 
       public RenderCustom(RenderManager renderManager) {
          super(renderManager);
@@ -134,8 +136,6 @@ public class mcreator_fireDragonSpell extends elementalmagicmod.ModElement {
          // Pitch is interpolated between the previous and current tick by the partial tick, so
          // with prev 10, current 20 and pt 0.5 the tilt is 90 - 15 = 75 degrees.
          GL11.glRotatef(90.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * pt, 1.0F, 0.0F, 0.0F);
-         // A fresh model is built on every frame; it holds no state between renders.
-         ModelBase model = new mcreator_fireDragonSpell.ModelFireDragon();
          // 0.0625 is 1/16, the usual scale turning model pixels into block units.
          model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
          GL11.glPopMatrix();

@@ -180,6 +180,8 @@ public class mcreator_iceDragonSpell extends elementalmagicmod.ModElement {
 
 	public static class RenderCustom extends Render{
 		private static final ResourceLocation tex = new ResourceLocation("icedragon.png");
+		// One model is kept for the renderer, so its parts compile their display lists once.
+		private final ModelBase model = new mod.mcreator.mcreator_iceDragonSpell.ModelFireDragon();
 	
 	public RenderCustom(RenderManager renderManager) {
 		super(renderManager);
@@ -197,8 +199,6 @@ public class mcreator_iceDragonSpell extends elementalmagicmod.ModElement {
 		// degrees so the model lies along the flight direction.
 		GL11.glRotatef(90.0f - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0f, 0.0f, 0.0f);
 		
-// A new model is built on every frame; the boxes are rebuilt each time render runs.
-ModelBase model = new mod.mcreator.mcreator_iceDragonSpell.ModelFireDragon();
 // 0.0625 scales model units to blocks (1/16).
 model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 		GL11.glPopMatrix();

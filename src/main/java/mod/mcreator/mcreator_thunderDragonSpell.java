@@ -199,6 +199,8 @@ public class mcreator_thunderDragonSpell extends elementalmagicmod.ModElement {
 	 */
 	static public class RenderCustom extends Render {
 		private static final ResourceLocation tex = new ResourceLocation("thunderdragon.png");
+		// One model is kept for the renderer, so its parts compile their display lists once.
+		private final ModelBase model = new ModelFireDragon();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -215,8 +217,6 @@ public class mcreator_thunderDragonSpell extends elementalmagicmod.ModElement {
 			// smooth motion.
 			GL11.glRotatef(90f - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0,
 					0);
-			// A new model is built on every frame.
-			ModelBase model = new ModelFireDragon();
 			// 0.0625 = 1/16 turns model pixels into block units.
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();

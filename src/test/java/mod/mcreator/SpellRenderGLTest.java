@@ -10,6 +10,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.launcher.StandInStart;
 import net.minecraftforge.fml.relauncher.Side;
@@ -85,5 +86,30 @@ public class SpellRenderGLTest {
 		// One block is 64 / 8 = 8 pixels of the 64x64 window, whose centre is the origin.
 		for (int k = 0; k < 4; k++)
 			assertEquals(32 + (model[k] + pivot[k]) * 0.0625F * 8, drawn[k], 1e-3);
+	}
+
+	private static int displayLists() {
+		int lists = 0;
+		for (int id = 1; id <= 4096; id++)
+			lists += GL11.glIsList(id) ? 1 : 0;
+		return lists;
+	}
+
+	/** Job 10: each spell renderer keeps one model, so frames after the first compile no new display lists. */
+	@Test
+	@SuppressWarnings("unchecked")
+	public void spellRenderersCompileTheirModelOnce() {
+		World world = Minecraft.func_71410_x().field_71441_e;
+		for (Entity bullet : new Entity[] { new mcreator_airDragonSpell.EntityArrowCustom(world), new mcreator_fireDragonSpell.EntityArrowCustom(world),
+				new mcreator_iceDragonSpell.EntityArrowCustom(world), new mcreator_thunderDragonSpell.EntityArrowCustom(world) }) {
+			Render<Entity> render = (Render<Entity>) RenderingRegistry.getRenderer(bullet.getClass());
+			render.func_76986_a(bullet, 0, 0, 0, 0, 0);
+			int lists = displayLists();
+			assertTrue(lists > 0);
+			render.func_76986_a(bullet, 0, 0, 0, 0, 0);
+			render.func_76986_a(bullet, 0, 0, 0, 0, 0);
+			assertEquals(bullet.getClass().getName(), lists, displayLists());
+		}
+		assertEquals(0, GL11.glGetError());
 	}
 }

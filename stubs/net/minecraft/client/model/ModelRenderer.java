@@ -31,8 +31,21 @@ public class ModelRenderer {
 		this.field_78798_e = z;
 	}
 
-	/** Draws every box as textured quads, moved to the pivot and turned by the rotations (Z, Y, X). */
+	private boolean compiled;
+	private int displayList;
+
+	/** Draws every box as textured quads, moved to the pivot and turned by the rotations (Z, Y, X); the first draw compiles the boxes into a display list that later draws call. */
 	public void func_78785_a(float scale) {
+		if (!compiled) {
+			displayList = GL11.glGenLists(1);
+			GL11.glNewList(displayList, GL11.GL_COMPILE);
+			GL11.glBegin(GL11.GL_QUADS);
+			for (ModelBox box : field_78804_l)
+				box.draw(scale);
+			GL11.glEnd();
+			GL11.glEndList();
+			compiled = true;
+		}
 		GL11.glPushMatrix();
 		GL11.glTranslatef(field_78800_c * scale, field_78797_d * scale, field_78798_e * scale);
 		if (field_78808_h != 0.0F)
@@ -41,10 +54,7 @@ public class ModelRenderer {
 			GL11.glRotatef(field_78796_g * (180F / (float) Math.PI), 0.0F, 1.0F, 0.0F);
 		if (field_78795_f != 0.0F)
 			GL11.glRotatef(field_78795_f * (180F / (float) Math.PI), 1.0F, 0.0F, 0.0F);
-		GL11.glBegin(GL11.GL_QUADS);
-		for (ModelBox box : field_78804_l)
-			box.draw(scale);
-		GL11.glEnd();
+		GL11.glCallList(displayList);
 		GL11.glPopMatrix();
 	}
 }
