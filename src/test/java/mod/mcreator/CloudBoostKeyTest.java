@@ -63,8 +63,7 @@ public class CloudBoostKeyTest {
 
 	private static void assertNothingHappened() {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
-		if (FMLCommonHandler.instance().getMinecraftServerInstance() != null)
-			server.func_71217_p();
+		server.func_71217_p();
 		assertEquals(0, serverPlayer.field_70181_x, 0);
 		assertEquals(0, Minecraft.func_71410_x().field_71439_g.field_70181_x, 0);
 		assertTrue(serverWorld.particles.isEmpty());
