@@ -31,12 +31,12 @@ public class ModelRenderer {
 		this.field_78798_e = z;
 	}
 
-	private boolean compiled;
+	/** The display list of the boxes; 0 until the first draw compiles it. */
 	private int displayList;
 
 	/** Draws every box as textured quads, moved to the pivot and turned by the rotations (Z, Y, X); the first draw compiles the boxes into a display list that later draws call. */
 	public void func_78785_a(float scale) {
-		if (!compiled) {
+		if (displayList == 0) {
 			displayList = GL11.glGenLists(1);
 			GL11.glNewList(displayList, GL11.GL_COMPILE);
 			GL11.glBegin(GL11.GL_QUADS);
@@ -44,7 +44,6 @@ public class ModelRenderer {
 				box.draw(scale);
 			GL11.glEnd();
 			GL11.glEndList();
-			compiled = true;
 		}
 		GL11.glPushMatrix();
 		GL11.glTranslatef(field_78800_c * scale, field_78797_d * scale, field_78798_e * scale);
