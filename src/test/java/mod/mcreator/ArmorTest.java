@@ -35,7 +35,7 @@ public class ArmorTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("elementalmagicmod:" + name));
 	}
 
-	/** Job 5: each set's four pieces carry its material (durability, protection, enchantability, toughness), stack to 1, in the magic tab. */
+	/** Each set's four pieces carry its material (durability, protection, enchantability, toughness), stack to 1, in the magic tab. */
 	@Test
 	public void fiveSetsRegisteredWithTheirMaterials() {
 		Object[][] sets = { { "cloud", 20, new int[] { 2, 4, 5, 2 }, 9, 1.0F }, { "earth", 40, new int[] { 3, 6, 7, 3 }, 9, 1.6F },
@@ -59,7 +59,7 @@ public class ArmorTest {
 		}
 	}
 
-	/** Job 5: worn cloud boots, earth chestplate and prismarine helmet run their procedure every tick; carried, they do nothing. */
+	/** Worn cloud boots, earth chestplate and prismarine helmet run their procedure every tick; carried, they do nothing. */
 	@Test
 	public void wornPiecesRunTheirProcedureEachTick() {
 		World world = FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(0);

@@ -26,7 +26,7 @@ public class BiomesTest {
 		StandInStart.load("mod.mcreator.elementalmagicmod", Side.CLIENT);
 	}
 
-	/** Job 9: the four kingdom biomes are registered with the properties, blocks, decorator, spawns (each in its kind's list), types and colours their files give. */
+	/** The four kingdom biomes are registered with the properties, blocks, decorator, spawns (each in its kind's list), types and colours their files give. */
 	@Test
 	public void kingdomBiomes() {
 		Object[][] kingdoms = {

@@ -23,7 +23,7 @@ public class ClientLoadTest {
 		StandInStart.load("mod.mcreator.elementalmagicmod", Side.CLIENT);
 	}
 
-	/** Job 1: on the client each mod item gets its model, each mod entity a renderer, plus the boost key and the OBJ domain. */
+	/** On the client each mod item gets its model, each mod entity a renderer, plus the boost key and the OBJ domain. */
 	@Test
 	public void loadsOnClient() {
 		ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();

@@ -70,7 +70,7 @@ public class CloudBoostKeyTest {
 		assertTrue(Minecraft.func_71410_x().field_71441_e.particles.isEmpty());
 	}
 
-	/** Job 6: the Space binding is registered; held with no chat open, a key input boosts the server's player of the client's name on the server's tick. */
+	/** The Space binding is registered; held with no chat open, a key input boosts the server's player of the client's name on the server's tick. */
 	@Test
 	public void spaceHeldBoostsTheServerPlayerOfTheSameName() throws Exception {
 		KeyBinding binding = null;
@@ -98,7 +98,7 @@ public class CloudBoostKeyTest {
 		assertTrue(Minecraft.func_71410_x().field_71441_e.particles.isEmpty());
 	}
 
-	/** Job 6: no boost with the chat open, with Space up, or with no integrated server (it used to throw NullPointerException). */
+	/** No boost with the chat open, with Space up, or with no integrated server (it used to throw NullPointerException). */
 	@Test
 	public void noBoostWhenChatOpenKeyUpOrNoServer() throws Exception {
 		holdSpace(true);

@@ -67,7 +67,7 @@ public class DragonSpellTest {
 		return player.field_71071_by.func_70301_a(MANA_SLOT).func_190916_E();
 	}
 
-	/** Job 7: use and release with mana fires one bullet that flies, lands in a wall, explodes there and is removed. */
+	/** Use and release with mana fires one bullet that flies, lands in a wall, explodes there and is removed. */
 	@Test
 	public void fireSpellShootsAndTheBulletLands() throws Exception {
 		World world = new WorldServer(0);
@@ -127,7 +127,7 @@ public class DragonSpellTest {
 		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(boom.x, boom.y, boom.z)).func_177230_c());
 	}
 
-	/** Job 7: no mana fires nothing; creative and Infinity fire for free with a creative-only pickup; a client world fires nothing. */
+	/** No mana fires nothing; creative and Infinity fire for free with a creative-only pickup; a client world fires nothing. */
 	@Test
 	public void releaseBranches() {
 		World world = new WorldServer(0);

@@ -94,7 +94,7 @@ public class DragonTest {
 		return list;
 	}
 
-	/** Job 8: the air dragon is registered with its egg and spawns in its five named biomes only. */
+	/** The air dragon is registered with its egg and spawns in its five named biomes only. */
 	@Test
 	public void registeredWithSpawns() {
 		EntityRegistry.EntityRegistration reg = EntityRegistry.getRegistration(DRAGON);
@@ -123,7 +123,7 @@ public class DragonTest {
 		assertEquals(named.size(), found.size());
 	}
 
-	/** Job 8: a new air dragon has its size, experience, attributes and AI tasks. */
+	/** A new air dragon has its size, experience, attributes and AI tasks. */
 	@Test
 	public void builtWithAttributesAndTasks() throws Exception {
 		mcreator_airDragon.EntityairDragon dragon = new mcreator_airDragon.EntityairDragon(new WorldServer(0));
@@ -143,7 +143,7 @@ public class DragonTest {
 				tasks(dragon.field_70715_bh));
 	}
 
-	/** Job 8: ranged attack, boss bar, particles each living update, and the drops of a kill with and without a player. */
+	/** Ranged attack, boss bar, particles each living update, and the drops of a kill with and without a player. */
 	@Test
 	public void dragonLife() throws Exception {
 		World world = new WorldServer(0);
@@ -196,7 +196,7 @@ public class DragonTest {
 		assertEquals(1, count(arena, airSpell));
 	}
 
-	/** Job 8: the rare drop follows rand.nextInt(200) - looting < 5 on a player's kill and never comes otherwise. */
+	/** The rare drop follows rand.nextInt(200) - looting < 5 on a player's kill and never comes otherwise. */
 	@Test
 	public void rareDropOdds() throws Exception {
 		World world = new WorldServer(0);

@@ -70,7 +70,7 @@ public class HandlersTest {
 		}
 	}
 
-	/** Job 2: the mod is the fuel handler; no element claims any fuel (0), and the first element in list order to claim wins. */
+	/** The mod is the fuel handler; no element claims any fuel (0), and the first element in list order to claim wins. */
 	@Test
 	public void fuel() {
 		assertEquals(Collections.singletonList(mod), GameRegistry.getFuelHandlers());
@@ -83,7 +83,7 @@ public class HandlersTest {
 		assertEquals("[a fuel, b fuel]", log.toString());
 	}
 
-	/** Job 2: each chunk hands every element its block corner, nether hooks only in dimension -1 and surface hooks only in 0. */
+	/** Each chunk hands every element its block corner, nether hooks only in dimension -1 and surface hooks only in 0. */
 	@Test
 	public void worldGeneration() {
 		assertEquals(Integer.valueOf(5), GameRegistry.getWorldGenerators().get(mod));
@@ -96,7 +96,7 @@ public class HandlersTest {
 				log.toString());
 	}
 
-	/** Job 2: the mod's GUI handler opens nothing on either side. */
+	/** The mod's GUI handler opens nothing on either side. */
 	@Test
 	public void guiHandler() {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);

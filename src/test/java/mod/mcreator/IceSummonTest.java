@@ -32,7 +32,7 @@ public class IceSummonTest {
 		iceSpell = ForgeRegistries.ITEMS.getValue(new ResourceLocation("elementalmagicmod:icespell"));
 	}
 
-	/** Job 8: the ice summon is registered with its egg and built on the iron golem with no attack damage. */
+	/** The ice summon is registered with its egg and built on the iron golem with no attack damage. */
 	@Test
 	public void registeredAndBuilt() {
 		EntityRegistry.EntityRegistration reg = EntityRegistry.getRegistration(mcreator_iceSummon.EntityiceSummon.class);
@@ -52,7 +52,7 @@ public class IceSummonTest {
 		assertFalse(summon.func_70045_F());
 	}
 
-	/** Job 8: each tick puts the summon out, and a player touching it is slowed for 60 ticks. */
+	/** Each tick puts the summon out, and a player touching it is slowed for 60 ticks. */
 	@Test
 	public void tickAndPlayerCollision() {
 		World world = new WorldServer(0);
@@ -73,7 +73,7 @@ public class IceSummonTest {
 		assertEquals(0, slow.func_76458_c());
 	}
 
-	/** Job 8: death leaves ice at its block and drops ice mana; only a player's kill can add the ice spell. */
+	/** Death leaves ice at its block and drops ice mana; only a player's kill can add the ice spell. */
 	@Test
 	public void deathDropsAndIce() throws Exception {
 		long lucky = DragonTest.luckySeed();

@@ -31,7 +31,7 @@ public class ItemsTest {
 		return item;
 	}
 
-	/** Job 4: mana, the element items and the omega sword parts stack to 64, never wear, have no use action; only the parts glint. */
+	/** Mana, the element items and the omega sword parts stack to 64, never wear, have no use action; only the parts glint. */
 	@Test
 	public void plainItems() throws Exception {
 		List<String> parts = Arrays.asList(("omegaSwordHiltFragment omegaSwordHilt omegaSwordGripFragment omegaSwordGrip"
@@ -51,7 +51,7 @@ public class ItemsTest {
 		}
 	}
 
-	/** Job 4: the dragon spells are single, held like tools, wear over 1500 uses and are drawn like a bow for 72000 ticks. */
+	/** The dragon spells are single, held like tools, wear over 1500 uses and are drawn like a bow for 72000 ticks. */
 	@Test
 	public void dragonSpells() throws Exception {
 		for (String element : "fireDragonSpell thunderDragonSpell airDragonSpell iceDragonSpell".split(" ")) {
@@ -67,7 +67,7 @@ public class ItemsTest {
 		}
 	}
 
-	/** Job 4: the magic tab is labelled tabmagictab and shows one mana; land kelp's item shows its block's tab. */
+	/** The magic tab is labelled tabmagictab and shows one mana; land kelp's item shows its block's tab. */
 	@Test
 	public void magicTab() {
 		assertEquals("tabmagictab", mcreator_magicTab.tab.func_78013_b());

@@ -34,7 +34,7 @@ public class ProceduresTest {
 		return dragon;
 	}
 
-	/** Job 8: lightning on an air dragon calls a thunder dragon to its block on the server, not on a client. */
+	/** Lightning on an air dragon calls a thunder dragon to its block on the server, not on a client. */
 	@Test
 	public void airDragonStruckByLightning() {
 		World world = new WorldServer(0);
@@ -51,7 +51,7 @@ public class ProceduresTest {
 		assertEquals(1, client.field_72996_f.size());
 	}
 
-	/** Job 8: a player touching the fire dragon burns 5 s, touching the water dragon floods its block; the water dragon keeps full air. */
+	/** A player touching the fire dragon burns 5 s, touching the water dragon floods its block; the water dragon keeps full air. */
 	@Test
 	public void dragonCollisionsAndWaterDragonTick() throws Exception {
 		World world = new WorldServer(0);
@@ -77,7 +77,7 @@ public class ProceduresTest {
 		assertSame(Blocks.field_150358_i, world.func_180495_p(new BlockPos(3, 64, 1)).func_177230_c());
 	}
 
-	/** Job 8: a procedure missing a dependency reports it on standard error and changes nothing. */
+	/** A procedure missing a dependency reports it on standard error and changes nothing. */
 	@Test
 	public void missingDependency() {
 		World world = new WorldServer(0);

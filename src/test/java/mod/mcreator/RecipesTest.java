@@ -52,7 +52,7 @@ public class RecipesTest {
 		assertEquals(where, 1, ingredient.func_193365_a()[0].func_190916_E());
 	}
 
-	/** Job 3: the eighteen shaped recipes give one of their item, each grid cell holding its key's item, blanks empty. */
+	/** The eighteen shaped recipes give one of their item, each grid cell holding its key's item, blanks empty. */
 	@Test
 	public void shapedRecipes() {
 		Map<Character, Item> keys = new HashMap<>();
@@ -80,7 +80,7 @@ public class RecipesTest {
 		}
 	}
 
-	/** Job 3: one of each of the six manas, in any order, makes two mana; 19 recipes in all. */
+	/** One of each of the six manas, in any order, makes two mana; 19 recipes in all. */
 	@Test
 	public void manaRecipe() {
 		IRecipe recipe = GameRegistry.getRecipe(new ResourceLocation("elementalmagicmod:manarecipe"));

@@ -45,7 +45,7 @@ public class RenderersTest {
 		return render;
 	}
 
-	/** Job 10: dragon and summon renderers draw their model with their texture; the dragons' bullets are their element's mana sprite. */
+	/** Dragon and summon renderers draw their model with their texture; the dragons' bullets are their element's mana sprite. */
 	@Test
 	@SuppressWarnings("unchecked")
 	public void mobRenderersAndBulletSprites() throws Exception {
@@ -82,7 +82,7 @@ public class RenderersTest {
 				Minecraft.func_71410_x().func_110434_K().getMissingTextures().isEmpty());
 	}
 
-	/** Job 10: each dragon spell's projectile has its own renderer, bound to its dragon's texture. */
+	/** Each dragon spell's projectile has its own renderer, bound to its dragon's texture. */
 	@Test
 	public void spellProjectileRenderers() throws Exception {
 		Object[][] spells = { { new mcreator_airDragonSpell.EntityArrowCustom(world), mcreator_airDragonSpell.RenderCustom.class, "airdragon.png" },

@@ -31,7 +31,7 @@ public class ServerLoadTest {
 		StandInStart.load("mod.mcreator.elementalmagicmod", Side.SERVER);
 	}
 
-	/** Job 1: a dedicated server registers every item, block, entity, spawn, biome and recipe, with no client call. */
+	/** A dedicated server registers every item, block, entity, spawn, biome and recipe, with no client call. */
 	@Test
 	public void loadsOnDedicatedServer() {
 		assertNull(Minecraft.func_71410_x());

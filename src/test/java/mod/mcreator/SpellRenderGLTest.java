@@ -36,7 +36,7 @@ public class SpellRenderGLTest {
 		Display.destroy();
 	}
 
-	/** Job 10: the air dragon spell's bullet drawn by its renderer under GL: texture bound, stack restored, no error, part at 1/16 scale. */
+	/** The air dragon spell's bullet drawn by its renderer under GL: texture bound, stack restored, no error, part at 1/16 scale. */
 	@Test
 	@SuppressWarnings("unchecked")
 	public void airDragonSpellBulletDrawsItsModel() {
@@ -95,7 +95,7 @@ public class SpellRenderGLTest {
 		return lists;
 	}
 
-	/** Job 10: each spell renderer keeps one model, so frames after the first compile no new display lists. */
+	/** Each spell renderer keeps one model, so frames after the first compile no new display lists. */
 	@Test
 	@SuppressWarnings("unchecked")
 	public void spellRenderersCompileTheirModelOnce() {

@@ -25,19 +25,19 @@ public class TreesTest {
 		StandInStart.load("mod.mcreator.elementalmagicmod", Side.SERVER);
 	}
 
-	/** Job 9: the ice tree, a packed ice trunk 15-17 high whose canopy is air, grows on packed ice. */
+	/** The ice tree, a packed ice trunk 15-17 high whose canopy is air, grows on packed ice. */
 	@Test
 	public void iceTree() {
 		assertTree(mcreator_iceKingdom.biome, Blocks.field_150403_cj, Blocks.field_150403_cj, 15, Blocks.field_150403_cj, AIR);
 	}
 
-	/** Job 9: the sky tree, an emerald trunk 50-52 high under a diamond cap, grows on grass (turned to dirt). */
+	/** The sky tree, an emerald trunk 50-52 high under a diamond cap, grows on grass (turned to dirt). */
 	@Test
 	public void skyTree() {
 		assertTree(mcreator_skyKingdom.biome, Blocks.field_150349_c, Blocks.field_150346_d, 50, Blocks.field_150475_bE, Blocks.field_150484_ah);
 	}
 
-	/** Job 9: the water tree, a land kelp trunk 10-12 high whose canopy is air, grows on sand. */
+	/** The water tree, a land kelp trunk 10-12 high whose canopy is air, grows on sand. */
 	@Test
 	public void waterTree() {
 		assertTree(mcreator_waterKingdom.biome, Blocks.field_150354_m, Blocks.field_150354_m, 10, mcreator_landKelp.block, AIR);
