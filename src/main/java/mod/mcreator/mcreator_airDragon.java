@@ -98,7 +98,7 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// The bullet is drawn as this item's sprite rather than as an arrow model.
-						return new ItemStack(mcreator_airMana.block, (int) (1));
+						return new ItemStack(mcreator_airMana.block, 1);
 					}
 				});
 	}
@@ -139,7 +139,7 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 
 			// leaps at its target
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 1.5));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 1.5F));
 
 			// wanders around
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
@@ -158,7 +158,7 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 		 * The drop is the item of the airMana block, taken from a one-item stack.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_airMana.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_airMana.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -232,7 +232,7 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 		// Setting drop rare item
 		protected void dropRareDrop(int p_70600_1_) {
 			// The rare drop is one item of the airDragonSpell block.
-			this.func_145779_a(new ItemStack(mcreator_airDragonSpell.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_airDragonSpell.block, 1).func_77973_b(), 1);
 		}
 
 		// The 1.12.2 game drops loot here; a kill by a player adds the rare drop at the old odds.
@@ -289,7 +289,7 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 			Random random = this.field_70146_Z;
 
 			// cloud particles around the dragon
-			int _count = (int) (6);
+			int _count = 6;
 			for (int i = 0; i < _count; i++) {
 				double _dx = x + random.nextFloat();
 				double _dy = y + random.nextFloat();

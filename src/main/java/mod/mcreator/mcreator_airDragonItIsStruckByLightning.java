@@ -33,7 +33,7 @@ public class mcreator_airDragonItIsStruckByLightning extends elementalmagicmod.M
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_thunderDragon.EntitythunderDragon(world);
-			entityToSpawn.func_70012_b(x, y, z, (float) 0, (float) 0);
+			entityToSpawn.func_70012_b(x, y, z, 0F, 0F);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

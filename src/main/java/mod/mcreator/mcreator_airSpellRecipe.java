@@ -15,10 +15,10 @@ public class mcreator_airSpellRecipe extends elementalmagicmod.ModElement {
 	 @Override
     public void load(FMLInitializationEvent event) {
 
-         ItemStack recStack = new ItemStack(mcreator_airSpell.block, (int)(1));
+         ItemStack recStack = new ItemStack(mcreator_airSpell.block, 1);
 		 // The centre slot is the book item; the four arms are air mana and the corners are empty.
 		 // Unused characters in the grid would make registration fail.
-		 Object[] recipe = new Object[] { " 1 ","345"," 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_airMana.block, (int)(1))}),'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_airMana.block, (int)(1))}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151122_aG, (int)(1))}),'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_airMana.block, (int)(1))}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_airMana.block, (int)(1))})};
+		 Object[] recipe = new Object[] { " 1 ","345"," 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_airMana.block, 1)}),'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_airMana.block, 1)}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151122_aG, 1)}),'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_airMana.block, 1)}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_airMana.block, 1)})};
 		 GameRegistry.addShapedRecipe(new ResourceLocation("elementalmagicmod:airspellrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

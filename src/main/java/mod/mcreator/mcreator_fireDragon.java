@@ -66,7 +66,7 @@ public class mcreator_fireDragon extends elementalmagicmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The shadow size is 0, so no shadow is drawn.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelFireDragon(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelFireDragon(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// This texture path has no domain, so it resolves under the default namespace, not
 				// the mod's.
@@ -80,7 +80,7 @@ public class mcreator_fireDragon extends elementalmagicmod.ModElement {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 							// Projectiles render as the fireMana block's item sprite.
-							return new ItemStack(mcreator_fireMana.block, (int) (1));
+							return new ItemStack(mcreator_fireMana.block, 1);
 
 					}
 				});
@@ -115,7 +115,7 @@ public class mcreator_fireDragon extends elementalmagicmod.ModElement {
 
 		protected Item func_146068_u() {
 			// The drop is the item form of the fireMana block.
-			return new ItemStack(mcreator_fireMana.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_fireMana.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -185,7 +185,7 @@ public class mcreator_fireDragon extends elementalmagicmod.ModElement {
 		 * The only rare drop is one fireDragon spell item, and the par1 argument is ignored.
 		 */
 		protected void dropRareDrop(int par1) {
-			Item spell = new ItemStack(mcreator_fireDragonSpell.block, (int) (1)).func_77973_b();
+			Item spell = new ItemStack(mcreator_fireDragonSpell.block, 1).func_77973_b();
 			{
 				this.func_145779_a(spell, 1);
 			}

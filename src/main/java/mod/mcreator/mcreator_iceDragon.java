@@ -96,7 +96,7 @@ public class mcreator_iceDragon extends elementalmagicmod.ModElement {
 				Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(mcreator_iceMana.block, (int) (1));
+				return new ItemStack(mcreator_iceMana.block, 1);
 			}
 		});
 	}
@@ -133,7 +133,7 @@ public class mcreator_iceDragon extends elementalmagicmod.ModElement {
 		protected Item func_146068_u() {
 			// The drop item is taken from the block's ItemStack, so the mob drops the block's item
 			// form.
-			return new ItemStack(mcreator_iceMana.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_iceMana.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -191,7 +191,7 @@ public class mcreator_iceDragon extends elementalmagicmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_iceDragonSpell.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_iceDragonSpell.block, 1).func_77973_b(), 1);
 		}
 
 		// The 1.12.2 game drops loot here; a kill by a player adds the rare drop at the old odds.

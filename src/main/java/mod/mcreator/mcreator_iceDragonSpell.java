@@ -95,7 +95,7 @@ public class mcreator_iceDragonSpell extends elementalmagicmod.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// Creative mode or an Infinity-style enchantment (level above zero) skips the need
 				// for ice mana; otherwise at least one ice mana must be in the inventory.
-				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_iceMana.block, (int) (1)))) {
+				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_iceMana.block, 1))) {
 					float velocity = 0.5F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Aims along the player's look vector; velocity 0.5 doubled gives a launch
@@ -115,13 +115,13 @@ public class mcreator_iceDragonSpell extends elementalmagicmod.ModElement {
 					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
 							z + 0.5, (SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.enderdragon.growl")),
-							SoundCategory.NEUTRAL, 1F, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F));
+							SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 					if (flag) {
 						// Free casts leave a projectile only creative players can pick up.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Removes exactly one ice mana of any metadata (-1) from the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(mcreator_iceMana.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						entity.field_71071_by.func_174925_a(new ItemStack(mcreator_iceMana.block, 1).func_77973_b(), -1, 1,
 								null);
 					}
 					// Already guaranteed by the outer server-side check; spawning only on the

@@ -66,17 +66,17 @@ public class mcreator_iceKingdom extends elementalmagicmod.ModElement {
 			this.field_82914_M.clear();
 // All six entries share weight 40, so each is as likely as the others in its list, in groups of one to five.
 this.field_76761_J.add(new SpawnListEntry(
-					mod.mcreator.mcreator_iceDragon.EntityiceDragon.class, 40, (int) 1, (int) 5));
+					mod.mcreator.mcreator_iceDragon.EntityiceDragon.class, 40, 1, 5));
 this.field_76762_K.add(new SpawnListEntry(
-					EntityPolarBear.class, 40, (int) 1, (int) 5));
+					EntityPolarBear.class, 40, 1, 5));
 this.field_76762_K.add(new SpawnListEntry(
-					EntitySnowman.class, 40, (int) 1, (int) 5));
+					EntitySnowman.class, 40, 1, 5));
 this.field_76761_J.add(new SpawnListEntry(
-					EntityStray.class, 40, (int) 1, (int) 5));
+					EntityStray.class, 40, 1, 5));
 this.field_76762_K.add(new SpawnListEntry(
-					EntityWolf.class, 40, (int) 1, (int) 5));
+					EntityWolf.class, 40, 1, 5));
 this.field_76762_K.add(new SpawnListEntry(
-					EntitySheep.class, 40, (int) 1, (int) 5));
+					EntitySheep.class, 40, 1, 5));
 
 	}
 @SideOnly(Side.CLIENT)

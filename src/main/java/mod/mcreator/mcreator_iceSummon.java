@@ -62,7 +62,7 @@ public class mcreator_iceSummon extends elementalmagicmod.ModElement {
 	public void registerRenderers() {
 
 		// Shadow size 0.0 means the summon casts no shadow.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSummon(), (float) 0.0f) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSummon(), 0.0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 
 				return new ResourceLocation("icesummon.png");
@@ -88,7 +88,7 @@ public class mcreator_iceSummon extends elementalmagicmod.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops the ice mana item on death.
-			return (new ItemStack(mcreator_iceMana.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_iceMana.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -179,7 +179,7 @@ public class mcreator_iceSummon extends elementalmagicmod.ModElement {
 		 * Drops a single ice spell item.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_iceSpell.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_iceSpell.block, 1).func_77973_b(), 1);
 		}
 
 		// The 1.12.2 game drops loot here; a kill by a player adds the rare drop at the old odds.

@@ -24,7 +24,7 @@ public class mcreator_lightningArmor extends elementalmagicmod.ModElement {
 		// Durability factor 30; protection is 3, 6, 7, 3 from boots to helmet; enchantability 9;
 		// toughness 1.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTNINGARMOR", "lightningarmor",
-				(int) (15 * 2), new int[] { 3, 6, 7, 3 }, 9, null, 1.5f);
+				15 * 2, new int[] { 3, 6, 7, 3 }, 9, null, 1.5f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lightningarmorhelmet");
 		// Each armour piece is limited to a stack size of one.

@@ -15,7 +15,7 @@ public class mcreator_magicTab extends elementalmagicmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_mana.block, (int) (1));
+			return new ItemStack(mcreator_mana.block, 1);
 		}
 	};
 }

@@ -29,7 +29,7 @@ public class mcreator_omegaSword extends elementalmagicmod.ModElement {
 		public ItemCustom() {
 			// A max damage of 0 makes the item unbreakable, and it stacks up to 64.
 			this.func_77656_e(0);
-			this.field_77777_bU = (int)64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("omegasword");
 			this.setRegistryName("omegasword");
 			this.func_77637_a(mcreator_magicTab.tab);
@@ -41,7 +41,7 @@ public class mcreator_omegaSword extends elementalmagicmod.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int)0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

@@ -31,7 +31,7 @@ public class mcreator_omegaSwordGripFragment extends elementalmagicmod.ModElemen
 			// Holds no durability and stacks to 64; its registry name must match the model path
 			// used in load.
 			this.func_77656_e(0);
-			this.field_77777_bU = (int)64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("omegaswordgripfragment");
 			this.setRegistryName("omegaswordgripfragment");
 			this.func_77637_a(mcreator_magicTab.tab);
@@ -43,7 +43,7 @@ public class mcreator_omegaSwordGripFragment extends elementalmagicmod.ModElemen
 		}
 
 		public int func_77619_b() {
-			return (int)0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

@@ -29,7 +29,7 @@ public class mcreator_omegaSwordHandle extends elementalmagicmod.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Zero max damage means the item never wears out.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Up to 64 handles fit in one stack.
 			field_77777_bU = 64;
 			func_77655_b("omegaswordhandle");

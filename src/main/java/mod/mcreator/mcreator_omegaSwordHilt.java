@@ -28,7 +28,7 @@ public class mcreator_omegaSwordHilt extends elementalmagicmod.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Zero max damage keeps the item from taking wear.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Stacks hold at most 64.
 			field_77777_bU = 64;
 			func_77655_b("omegaswordhilt");

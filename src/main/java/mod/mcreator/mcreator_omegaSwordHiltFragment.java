@@ -28,7 +28,7 @@ public class mcreator_omegaSwordHiltFragment extends elementalmagicmod.ModElemen
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Zero max damage so the item does not wear.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Stack limit of 64.
 			field_77777_bU = 64;
 			func_77655_b("omegaswordhiltfragment");

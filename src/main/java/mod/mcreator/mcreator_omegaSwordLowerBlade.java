@@ -28,7 +28,7 @@ public class mcreator_omegaSwordLowerBlade extends elementalmagicmod.ModElement 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Zero max damage, so no wear.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Up to 64 per stack.
 			field_77777_bU = 64;
 			func_77655_b("omegaswordlowerblade");

@@ -28,7 +28,7 @@ public class mcreator_omegaSwordUpperBlade extends elementalmagicmod.ModElement 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Zero max damage, so the item never wears.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Up to 64 fit in one stack.
 			field_77777_bU = 64;
 			func_77655_b("omegaswordupperblade");

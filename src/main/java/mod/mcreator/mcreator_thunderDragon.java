@@ -76,7 +76,7 @@ public class mcreator_thunderDragon extends elementalmagicmod.ModElement {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
 				// The projectile is drawn as the lightning mana block's item sprite.
-				return new ItemStack(mcreator_lightningMana.block, (int) 1);
+				return new ItemStack(mcreator_lightningMana.block, 1);
 			}
 		});
 	}
@@ -102,32 +102,32 @@ public class mcreator_thunderDragon extends elementalmagicmod.ModElement {
 			// Immune to fire damage.
 			field_70178_ae = true;
 			// The false argument means the dragon may despawn like an ordinary mob.
-			func_94061_f((boolean) (false));
+			func_94061_f(false);
 			// Target tasks are tried in priority order: iron golems first, then players, then
 			// villagers; lower numbers win.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<EntityIronGolem>(this, EntityIronGolem.class, true, (boolean) (true)));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true, (boolean) (true)));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<EntityPlayerMP>(this, EntityPlayerMP.class, true, (boolean) (true)));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<EntityVillager>(this, EntityVillager.class, true, (boolean) (true)));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, (boolean) (false)));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));
 			// Priority 6 places retaliation after every nearest-target task, so a hurt dragon
 			// keeps an already chosen golem or player target.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) (1.5f)));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 1.5f));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
 			// Priority 1 in the task list is shared with nothing else there, so ranged attacks
 			// outrank melee (5), leap (7), wander (8) and swimming (10); the melee task only runs
 			// when the ranged one yields.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, 10f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10f));
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// The drop item is taken from a stack of the lightning mana block, so it is that
 			// block's item form.
-			return new ItemStack(mcreator_lightningMana.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_lightningMana.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -150,13 +150,13 @@ public class mcreator_thunderDragon extends elementalmagicmod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6D);
 			// Max health of 150 is also the divisor for the boss bar fraction.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 150);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150D);
 			// Attack damage is only set when the attribute exists on this entity, avoiding a null
 			// dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7D);
 		}
 
 		@Override
@@ -183,7 +183,7 @@ public class mcreator_thunderDragon extends elementalmagicmod.ModElement {
 		protected void dropRareDrop(int par1) {
 
 			// Always drops exactly one item whatever par1 holds.
-			this.func_145779_a(new ItemStack(mcreator_thunderDragonSpell.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_thunderDragonSpell.block, 1).func_77973_b(), 1);
 
 		}
 

@@ -99,15 +99,15 @@ public class mcreator_thunderDragonSpell extends elementalmagicmod.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// Without the free-shot flag, at least one lightning mana must be in the inventory
 				// or nothing is fired.
-				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_lightningMana.block, (int) (1)))) {
+				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_lightningMana.block, 1))) {
 					// Speed passed to the shoot call is power * 2 = 1.0, with zero inaccuracy.
 					float power = 0.5f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 16);
-					entityarrow.func_70240_a((int) 3);
+					entityarrow.func_70239_b(16D);
+					entityarrow.func_70240_a(3);
 					itemstack.func_77972_a(1, entity);
 					// Casting to int truncates toward zero, so for negative coordinates the sound
 					// lands one block off from the floor position.
@@ -116,13 +116,13 @@ public class mcreator_thunderDragonSpell extends elementalmagicmod.ModElement {
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f));
+							SoundCategory.NEUTRAL, 1F, 1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 					if (flag) {
 						// Free shots leave an arrow that only creative players can pick up.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Removes exactly one lightning mana; -1 matches any metadata.
-						entity.field_71071_by.func_174925_a(new ItemStack(mcreator_lightningMana.block, (int) (1)).func_77973_b(), -1, 1,
+						entity.field_71071_by.func_174925_a(new ItemStack(mcreator_lightningMana.block, 1).func_77973_b(), -1, 1,
 								null);
 					}
 					// Always true here, because the whole branch already requires the server side.
@@ -205,7 +205,7 @@ public class mcreator_thunderDragonSpell extends elementalmagicmod.ModElement {
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
 			// Shadow radius of 0.1.
-			this.field_76989_e = (float) 0.1;
+			this.field_76989_e = 0.1F;
 		}
 
 		public void render(EntityArrowCustom bullet, double x, double y, double z, float entityYaw, float partialTicks) {

@@ -23,7 +23,7 @@ public class mcreator_thunderKingdom extends elementalmagicmod.ModElement {
 		properties.func_185395_b(0.9F);
 		properties.func_185398_c(0.1F);
 		properties.func_185400_d(0.15F);
-		properties.func_185410_a((float) 0.4);
+		properties.func_185410_a(0.4F);
 		// Negative ints are ARGB colours with the alpha byte set.
 		properties.func_185402_a(-6710785);
 		biome = new BiomeGenCustom(properties);

@@ -12,15 +12,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_tsunamiRecipe extends elementalmagicmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tsunami.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tsunami.block, 1);
 		// Plus-shaped layout: water spell in the centre and water mana on the four sides, with
 		// corners empty.
 		Object[] recipe =
-				{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_waterMana.block, (int) (1))), '3',
-						Ingredient.func_193369_a(new ItemStack(mcreator_waterMana.block, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(mcreator_waterSpell.block, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(mcreator_waterMana.block, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(mcreator_waterMana.block, (int) (1)))};
+				{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_waterMana.block, 1)), '3',
+						Ingredient.func_193369_a(new ItemStack(mcreator_waterMana.block, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(mcreator_waterSpell.block, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(mcreator_waterMana.block, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(mcreator_waterMana.block, 1))};
 		// The recipe name must be unique; "custom" is the recipe group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmagicmod:tsunamirecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

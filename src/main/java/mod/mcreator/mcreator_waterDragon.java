@@ -70,7 +70,7 @@ public class mcreator_waterDragon extends elementalmagicmod.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
         // Shadow size 0 means no shadow is drawn under the entity.
-        RenderLiving render = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSeaDragon(), (float) 0) {
+        RenderLiving render = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSeaDragon(), 0F) {
             @Override
             protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("waterdragon.png");
@@ -82,7 +82,7 @@ public class mcreator_waterDragon extends elementalmagicmod.ModElement {
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
             @Override
             public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-                return new ItemStack(mcreator_waterMana.block, (int) (1));
+                return new ItemStack(mcreator_waterMana.block, 1);
             }
         });
     }
@@ -96,26 +96,26 @@ public class mcreator_waterDragon extends elementalmagicmod.ModElement {
             // Melee and ranged attacks are both registered at priority 1 on the same task list;
             // they share a priority, so which one runs depends on the task executor's mutex
             // handling rather than on the numbers.
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, true));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, true));
             this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true));
             this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
             this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true, true));
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
             this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntitySquid.class, true, true));
-            this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 1.5));
+            this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 1.5F));
             this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(11, new EntityAISwimming(this));
             // Registered after the other tasks but at priority 1, so it ranks with melee ahead of
             // leaping, wandering, looking and swimming. The arguments are move speed 1.25, a
             // 20-tick interval between shots and a maximum range of 10 blocks.
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
         }
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_waterMana.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_waterMana.block, 1).func_77973_b();
         }
 
         @Override
@@ -200,7 +200,7 @@ public class mcreator_waterDragon extends elementalmagicmod.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_waterDragonSpell.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_waterDragonSpell.block, 1).func_77973_b(), 1);
         }
 
         // The 1.12.2 game drops loot here; a kill by a player adds the rare drop at the old odds.

@@ -15,6 +15,6 @@ public class mcreator_waterDragonOnMobTickUpdate extends elementalmagicmod.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70050_g((int) 300);
+		entity.func_70050_g(300);
 	}
 }
