@@ -63,11 +63,11 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 
 		// Five biome names are looked up by resource location. Each spawn entry below uses the
 		// resulting array as is, so a name that does not resolve leaves a gap in that list.
-		Biome[] mobsSpawnIn = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")) };
+		Biome[] mobsSpawnIn = { Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")) };
 		// Spawn weight 1 with a group size of exactly 1 to 1, so the dragon always appears alone
 		// and rarely.
 		EntityRegistry.addSpawn(EntityairDragon.class, 1, 1, 1, EnumCreatureType.MONSTER, mobsSpawnIn);
@@ -136,7 +136,7 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));
 
 			// will attack the entity that attacked it
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 
 			// leaps at its target
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 1.5F));
@@ -162,13 +162,13 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast"));
 		}
 
 		protected float func_70599_aP() {
@@ -216,7 +216,7 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aim height is the target's y plus its func_70047_e value, lowered by 1.1.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -225,7 +225,7 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 			// returns 10, the aim rises by 2.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// 1.6 is the launch speed and 12.0 the inaccuracy passed with the direction.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -249,7 +249,7 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 		}
 
 		// ----------------- Visual HP bar for boss ------------------------
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 
 		@Override

@@ -120,11 +120,11 @@ public class mcreator_airDragonSpell extends elementalmagicmod.ModElement {
                int x = (int) entity.field_70165_t;
                int y = (int) entity.field_70163_u;
                int z = (int) entity.field_70161_v;
-               world.func_184148_a((EntityPlayer) null,
+               world.func_184148_a(null,
                      x + 0.5,
                      y + 0.5,
                      z + 0.5,
-                     (SoundEvent) SoundEvent.field_187505_a
+                     SoundEvent.field_187505_a
                            .func_82594_a(new ResourceLocation("entity.enderdragon.growl")),
                      SoundCategory.NEUTRAL, 1.0F,
                      1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);

@@ -63,12 +63,12 @@ public class mcreator_earthDragon extends elementalmagicmod.ModElement {
 				-6724096, -13421824);
 		// A biome name that fails to resolve would put null into this array.
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock"))};
 		// Weight 1, group size exactly 1, in the monster spawn category.
 		EntityRegistry.addSpawn(mcreator_earthDragon.EntityearthDragon.class, 1, 1, 1, EnumCreatureType.MONSTER,
 				spawnBiomes);
@@ -137,7 +137,7 @@ public class mcreator_earthDragon extends elementalmagicmod.ModElement {
 					.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh
 					.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 0.7D, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 1.5F));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 1.0D));
@@ -155,15 +155,15 @@ public class mcreator_earthDragon extends elementalmagicmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.firework.blast"));
 		}
 
@@ -197,12 +197,12 @@ public class mcreator_earthDragon extends elementalmagicmod.ModElement {
 		 */
 		public void func_82196_d(EntityLivingBase target, float velocity) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double entityarrowposy = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double entityarrowposy = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double entityarrowposx = target.field_70165_t - this.field_70165_t;
 			double entityarrowposz = target.field_70161_v - this.field_70161_v;
 			float f2 = MathHelper.func_76133_a(entityarrowposx * entityarrowposx + entityarrowposz * entityarrowposz)
 					* 0.2F;
-			entityarrow.func_70186_c(entityarrowposx, entityarrowposy - (double) entityarrow.field_70163_u + (double) f2,
+			entityarrow.func_70186_c(entityarrowposx, entityarrowposy - entityarrow.field_70163_u + f2,
 					entityarrowposz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -253,14 +253,14 @@ public class mcreator_earthDragon extends elementalmagicmod.ModElement {
 			// cell. Each gets a random velocity in -0.75 to 0.75 per axis. The value i1 is
 			// computed but never used.
 			for (int l = 0; l < 7; ++l) {
-				double f = (double) ((float) x + random.nextFloat());
-				double f1 = (double) ((float) y + random.nextFloat());
-				double f2 = (double) ((float) z + random.nextFloat());
+				double f = x + random.nextFloat();
+				double f1 = y + random.nextFloat();
+				double f2 = z + random.nextFloat();
 				int i1 = -1 + random.nextInt(2) * 2;
-				double f3 = ((double) random.nextFloat() - 0.5D) * 1.5D;
-				double f4 = ((double) random.nextFloat() - 0.5D) * 1.5D;
-				double f5 = ((double) random.nextFloat() - 0.5D) * 1.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, f, f1, f2, f3, f4, f5, new int[0]);
+				double f3 = (random.nextFloat() - 0.5D) * 1.5D;
+				double f4 = (random.nextFloat() - 0.5D) * 1.5D;
+				double f5 = (random.nextFloat() - 0.5D) * 1.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, f, f1, f2, f3, f4, f5);
 			}
 
 		}

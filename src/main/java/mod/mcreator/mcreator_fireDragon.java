@@ -55,7 +55,7 @@ public class mcreator_fireDragon extends elementalmagicmod.ModElement {
 				EntityfireDragon.class, "firedragon", mobid, instance, 64, 1, true, 0xffff0000, -39424);
 		// The only spawn biome is looked up by the name "hell". If that lookup returns null, the
 		// array holds a null entry.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Weight 1, with groups of exactly 1, makes this a rare single spawn.
 		EntityRegistry.addSpawn(EntityfireDragon.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		EntityRegistry.registerModEntity(new ResourceLocation("elementalmagicmod:entitybulletfiredragon"), EntityArrowCustom.class,
@@ -102,7 +102,7 @@ public class mcreator_fireDragon extends elementalmagicmod.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 1.5f));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
@@ -119,15 +119,15 @@ public class mcreator_fireDragon extends elementalmagicmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.enderdragon.growl")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.enderdragon.growl")));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.enderdragon.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.enderdragon.hurt")));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.blaze.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.blaze.death")));
 		}
 
 		protected float func_70599_aP() {
@@ -169,7 +169,7 @@ public class mcreator_fireDragon extends elementalmagicmod.ModElement {
 			// The aim point is 1.1 below the target's eye height, roughly mid-body. The arrow's
 			// own height is used for the vertical difference, since the arrow spawns at the
 			// shooter's eyes rather than its feet.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -177,7 +177,7 @@ public class mcreator_fireDragon extends elementalmagicmod.ModElement {
 			// = 10 * 0.2 = 2 blocks of extra upward aim.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed is 1.6 and inaccuracy is 12, a wide spread, so some shots will miss at range.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -243,15 +243,15 @@ public class mcreator_fireDragon extends elementalmagicmod.ModElement {
 			// Four flame particles each tick, each at a random spot inside the block cell that
 			// holds the entity's position.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				// This gives either -1 or +1. It is computed but never used.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part falls in the range -0.25 to 0.25.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				world.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
 			}
 		}

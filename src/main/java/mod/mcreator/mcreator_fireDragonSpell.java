@@ -198,7 +198,7 @@ public class mcreator_fireDragonSpell extends elementalmagicmod.ModElement {
                int y = (int)entity.field_70163_u;
                int z = (int)entity.field_70161_v;
                // Pitch lands between about 0.88 and 1.08: 1/(1.2..1.6) plus 0.25.
-               world.func_184148_a((EntityPlayer)null, x + 0.5D, y + 0.5D, z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+               world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
                if (flag) {
                   // Free shots cannot be picked up again, so they create no ammo.
                   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

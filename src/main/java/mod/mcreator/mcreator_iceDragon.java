@@ -118,7 +118,7 @@ public class mcreator_iceDragon extends elementalmagicmod.ModElement {
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 1.5f));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
@@ -138,19 +138,19 @@ public class mcreator_iceDragon extends elementalmagicmod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.glass.break"));
 		}
 
@@ -181,7 +181,7 @@ public class mcreator_iceDragon extends elementalmagicmod.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -214,7 +214,7 @@ public class mcreator_iceDragon extends elementalmagicmod.ModElement {
 		 * The boss bar is shown only to players who are tracking this entity; see the add and
 		 * remove hooks below.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
@@ -253,12 +253,12 @@ public class mcreator_iceDragon extends elementalmagicmod.ModElement {
 			double y;
 			double z;
 			for (int l = 0; l < 10; ++l) {
-				x = (double) (i + 0.5F) + (double) (rand.nextFloat() - 0.5F) * 1.2000000014901162D;
+				x = i + 0.5F + (rand.nextFloat() - 0.5F) * 1.2000000014901162D;
 				// The vertical spread is multiplied by 100, which gives a range of about 120
 				// blocks centred on the mob.
-				y = (double) (j + 0.7F) + (double) (rand.nextFloat() - 0.5F) * 1.2000000014901162D * 100 + 0.5D;
-				z = (double) (k + 0.5F) + (double) (rand.nextFloat() - 0.5F) * 1.2000000014901162D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SNOWBALL, x - 0.27000001072883606D, y + 0.2199999988079071D, z, 0, 0, 0, new int[0]);
+				y = j + 0.7F + (rand.nextFloat() - 0.5F) * 1.2000000014901162D * 100 + 0.5D;
+				z = k + 0.5F + (rand.nextFloat() - 0.5F) * 1.2000000014901162D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SNOWBALL, x - 0.27000001072883606D, y + 0.2199999988079071D, z, 0, 0, 0);
 			}
 		}
 	}

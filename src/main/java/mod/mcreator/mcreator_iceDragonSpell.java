@@ -112,8 +112,8 @@ public class mcreator_iceDragonSpell extends elementalmagicmod.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Sound plays at the block centre the player stands in; the position is
 					// truncated to int first, so negative coordinates round toward zero.
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
-							z + 0.5, (SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x + 0.5, y + 0.5,
+							z + 0.5, SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.enderdragon.growl")),
 							SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 					if (flag) {

@@ -92,18 +92,15 @@ public class mcreator_iceSummon extends elementalmagicmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent)
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent)
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent)
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -202,16 +199,16 @@ public class mcreator_iceSummon extends elementalmagicmod.ModElement {
 			{
 			    // Each particle starts at a random point inside the unit cube of the entity's
 			    // block.
-			    double d0 = (double)((float)i + random.nextFloat());
-			    double d1 = (double)((float)j + random.nextFloat());
-			    double d2 = (double)((float)k + random.nextFloat());
+			    double d0 = i + random.nextFloat();
+			    double d1 = j + random.nextFloat();
+			    double d2 = k + random.nextFloat();
 			    // Gives -1 or +1 at random.
 			    int i1 = random.nextInt(2) * 2 - 1;
 			    // Random speed on each axis, roughly from -0.95 to 0.95.
-			    double d3 = ((double)random.nextFloat() - 0.5D) * 1.9D;
-			    double d4 = ((double)random.nextFloat() - 0.5D) * 1.9D;
-			    double d5 = ((double)random.nextFloat() - 0.5D) * 1.9D;
-			   this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, d0, d1, d2, d3, d4, d5, new int[0]);
+			    double d3 = (random.nextFloat() - 0.5D) * 1.9D;
+			    double d4 = (random.nextFloat() - 0.5D) * 1.9D;
+			    double d5 = (random.nextFloat() - 0.5D) * 1.9D;
+			   this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, d0, d1, d2, d3, d4, d5);
 			}
 		}
 

@@ -105,14 +105,14 @@ public class mcreator_thunderDragon extends elementalmagicmod.ModElement {
 			func_94061_f(false);
 			// Target tasks are tried in priority order: iron golems first, then players, then
 			// villagers; lower numbers win.
-			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<EntityIronGolem>(this, EntityIronGolem.class, true, (boolean) (true)));
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true, (boolean) (true)));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<EntityPlayerMP>(this, EntityPlayerMP.class, true, (boolean) (true)));
-			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<EntityVillager>(this, EntityVillager.class, true, (boolean) (true)));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<EntityIronGolem>(this, EntityIronGolem.class, true, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<EntityPlayerMP>(this, EntityPlayerMP.class, true, true));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<EntityVillager>(this, EntityVillager.class, true, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));
 			// Priority 6 places retaliation after every nearest-target task, so a hurt dragon
 			// keeps an already chosen golem or player target.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 1.5f));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
@@ -131,15 +131,15 @@ public class mcreator_thunderDragon extends elementalmagicmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder"));
 		}
 
 		@Override
@@ -168,7 +168,7 @@ public class mcreator_thunderDragon extends elementalmagicmod.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 blocks below the target's eye height; an entity with eyes at 1.62 is aimed
 			// at about 0.52 above its feet.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -176,7 +176,7 @@ public class mcreator_thunderDragon extends elementalmagicmod.ModElement {
 			// 10 blocks away adds 2.0 to the vertical component.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed 1.6 with inaccuracy 12, so shots spread widely even when the aim is exact.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -204,7 +204,7 @@ public class mcreator_thunderDragon extends elementalmagicmod.ModElement {
 		 * The boss bar only reaches players the server reports as tracking this entity, through
 		 * the two overrides below.
 		 */
-		private final BossInfoServer bossInfo = ((BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
@@ -241,16 +241,16 @@ public class mcreator_thunderDragon extends elementalmagicmod.ModElement {
 				Random random = this.field_70146_Z;
 				// Five sparks per living update, on every side that runs this method.
 				for (int k1 = 0; k1 < 5; ++k1) {
-					double d1 = (double) ((float) l + random.nextFloat());
-					double d2 = (double) ((float) i1 + random.nextFloat());
-					double d3 = (double) ((float) j1 + random.nextFloat());
+					double d1 = l + random.nextFloat();
+					double d2 = i1 + random.nextFloat();
+					double d3 = j1 + random.nextFloat();
 					// l1 is either -1 or 1 but is never read.
 					int l1 = random.nextInt(2) * 2 - 1;
 					// Each velocity component lies in roughly -0.75 to 0.75.
-					double d4 = ((double) random.nextFloat() - 0.5D) * 1.500000001490116D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 1.500000001490116D;
-					double d6 = ((double) random.nextFloat() - 0.5D) * 1.500000001490116D;
-					this.field_70170_p.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, d1, d2, d3, d4, d5, d6, new int[0]);
+					double d4 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
+					double d5 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
+					double d6 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
+					this.field_70170_p.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, d1, d2, d3, d4, d5, d6);
 				}
 			}
 		}

@@ -114,8 +114,8 @@ public class mcreator_thunderDragonSpell extends elementalmagicmod.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")),
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")),
 							SoundCategory.NEUTRAL, 1F, 1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 					if (flag) {
 						// Free shots leave an arrow that only creative players can pick up.

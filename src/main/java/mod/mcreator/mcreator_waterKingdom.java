@@ -26,7 +26,7 @@ public class mcreator_waterKingdom extends elementalmagicmod.ModElement {
         // Properties, in chain order: temperature 0, base height 0.1, height variation 0.2,
         // rainfall 0.5, then the water colour as an ARGB int.
         Biome.BiomeProperties biomeproperties = (new Biome.BiomeProperties("waterKingdom")).func_185395_b(0.0F).func_185398_c(0.1F).func_185400_d(0.2F).func_185410_a(0.5F).func_185402_a(-16711732);
-        biome = (BiomeGenCustom) new BiomeGenCustom(biomeproperties);
+        biome = new BiomeGenCustom(biomeproperties);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class mcreator_waterKingdom extends elementalmagicmod.ModElement {
                                                 // The canopy writes air, so it only clears air or
                                                 // leaves and builds nothing visible.
                                                 if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos) || state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-                                                    ((CustomTree) this).func_175903_a(worldIn, blockpos, Blocks.field_150350_a.func_176223_P());
+                                                    this.func_175903_a(worldIn, blockpos, Blocks.field_150350_a.func_176223_P());
                                                 }
                                             }
                                         }
@@ -192,7 +192,7 @@ public class mcreator_waterKingdom extends elementalmagicmod.ModElement {
                                     BlockPos upN = position.func_177981_b(l3);
                                     state = worldIn.func_180495_p(upN);
                                     if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-                                        ((CustomTree) this).func_175903_a(worldIn, position.func_177981_b(l3), mcreator_landKelp.block.func_176223_P());
+                                        this.func_175903_a(worldIn, position.func_177981_b(l3), mcreator_landKelp.block.func_176223_P());
                                     }
                                 }
 
@@ -211,11 +211,11 @@ public class mcreator_waterKingdom extends elementalmagicmod.ModElement {
         }
 
         private void placeFruits(World worldIn, int count, BlockPos pos, EnumFacing side) {
-            ((CustomTree) this).func_175903_a(worldIn, pos, Blocks.field_150350_a.func_176223_P());
+            this.func_175903_a(worldIn, pos, Blocks.field_150350_a.func_176223_P());
         }
 
         private void addVine(World worldIn, BlockPos pos) {
-            ((CustomTree) this).func_175903_a(worldIn, pos, Blocks.field_150350_a.func_176223_P());
+            this.func_175903_a(worldIn, pos, Blocks.field_150350_a.func_176223_P());
         }
 
         private void addHangingVine(World worldIn, BlockPos pos) {
