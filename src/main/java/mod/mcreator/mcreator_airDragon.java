@@ -230,7 +230,7 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 		}
 
 		// Setting drop rare item
-		protected void dropRareDrop(int p_70600_1_) {
+		protected void dropRareDrop(int lootingModifier) {
 			// The rare drop is one item of the airDragonSpell block.
 			this.func_145779_a(new ItemStack(mcreator_airDragonSpell.block, 1).func_77973_b(), 1);
 		}

@@ -42,7 +42,7 @@ import org.lwjgl.opengl.GL11;
  * registered with network id 29.
  */
 public class mcreator_airDragonSpell extends elementalmagicmod.ModElement {
-   public static Item block = new ItemgGUN();
+   public static Item block = new ItemRanged();
    /**
     * Registration passes the literal 29 rather than this constant, so changing ENTITYID alone does
     * not change the registered id.
@@ -80,8 +80,8 @@ public class mcreator_airDragonSpell extends elementalmagicmod.ModElement {
     * A bow-style item: right click starts using it, and the shot happens on release. Durability is
     * 1500, the stack size is 1, and it renders held like a tool.
     */
-   public static class ItemgGUN extends Item {
-      public ItemgGUN() {
+   public static class ItemRanged extends Item {
+      public ItemRanged() {
          this.func_77656_e(1500);
          this.field_77777_bU = 1;
          this.func_77664_n();
@@ -98,9 +98,9 @@ public class mcreator_airDragonSpell extends elementalmagicmod.ModElement {
             EntityPlayer entity = (EntityPlayer) entityLivingBase;
             // Creative mode or any Infinity level makes the shot free; otherwise at least one air
             // mana must be in the inventory.
-            boolean flag = entity.field_71075_bZ.field_75098_d
+            boolean freeShot = entity.field_71075_bZ.field_75098_d
                   || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-            if (flag || entity.field_71071_by
+            if (freeShot || entity.field_71071_by
                   .func_70431_c(new ItemStack(mcreator_airMana.block, 1))) {
                // Launch speed is power * 2 = 1.0 with zero inaccuracy, so the shot flies straight
                // along the look vector.
@@ -130,7 +130,7 @@ public class mcreator_airDragonSpell extends elementalmagicmod.ModElement {
                      1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
                // Free shots cannot be picked up by survival players; paid shots remove exactly one
                // air mana from any slot.
-               if (flag) {
+               if (freeShot) {
                   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                } else {
                   entity.field_71071_by

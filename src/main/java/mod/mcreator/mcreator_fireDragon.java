@@ -67,7 +67,7 @@ public class mcreator_fireDragon extends elementalmagicmod.ModElement {
 	public void registerRenderers() {
 		// The shadow size is 0, so no shadow is drawn.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelFireDragon(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// This texture path has no domain, so it resolves under the default namespace, not
 				// the mod's.
 				return new ResourceLocation("firedragon.png");
@@ -164,7 +164,7 @@ public class mcreator_fireDragon extends elementalmagicmod.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new mcreator_fireDragon.EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eye height, roughly mid-body. The arrow's
 			// own height is used for the vertical difference, since the arrow spawns at the
@@ -182,9 +182,9 @@ public class mcreator_fireDragon extends elementalmagicmod.ModElement {
 		}
 
 		/**
-		 * The only rare drop is one fireDragon spell item, and the par1 argument is ignored.
+		 * The only rare drop is one fireDragon spell item, and the looting modifier is ignored.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			Item spell = new ItemStack(mcreator_fireDragonSpell.block, 1).func_77973_b();
 			{
 				this.func_145779_a(spell, 1);

@@ -42,7 +42,7 @@ import org.lwjgl.opengl.GL11;
  * element's lifecycle hooks.
  */
 public class mcreator_fireDragonSpell extends elementalmagicmod.ModElement {
-   public static Item block = new mcreator_fireDragonSpell.ItemgGUN();
+   public static Item block = new mcreator_fireDragonSpell.ItemRanged();
    /**
     * Only used as documentation of the id: preInit passes the literal 25, so change both together.
     */
@@ -157,8 +157,8 @@ public class mcreator_fireDragonSpell extends elementalmagicmod.ModElement {
    /**
     * Bow-like item: held with a draw animation and firing one projectile on release.
     */
-   public static class ItemgGUN extends Item {
-      public ItemgGUN() {
+   public static class ItemRanged extends Item {
+      public ItemRanged() {
          // 1500 uses before it breaks, with one durability point spent per shot.
          this.func_77656_e(1500);
          // Stack size 1, as a damageable item must not stack.
@@ -179,8 +179,8 @@ public class mcreator_fireDragonSpell extends elementalmagicmod.ModElement {
             EntityPlayer entity = (EntityPlayer)entityLivingBase;
             // Creative mode or the Infinity enchantment lets the spell fire without consuming fire
             // mana.
-            boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-            if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_fireMana.block, 1))) {
+            boolean freeShot = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+            if (freeShot || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_fireMana.block, 1))) {
                float power = 0.5F;
                mcreator_fireDragonSpell.EntityArrowCustom entityarrow = new mcreator_fireDragonSpell.EntityArrowCustom(world, entity);
                // Velocity 1.0 (power 0.5 doubled) with zero inaccuracy, aimed along the player's
@@ -199,7 +199,7 @@ public class mcreator_fireDragonSpell extends elementalmagicmod.ModElement {
                int z = (int)entity.field_70161_v;
                // Pitch lands between about 0.88 and 1.08: 1/(1.2..1.6) plus 0.25.
                world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
-               if (flag) {
+               if (freeShot) {
                   // Free shots cannot be picked up again, so they create no ammo.
                   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                } else {

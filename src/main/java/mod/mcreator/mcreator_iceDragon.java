@@ -85,7 +85,7 @@ public class mcreator_iceDragon extends elementalmagicmod.ModElement {
 		// casts no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelFireDragon(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("icedragon.png");
 			}
 		};
@@ -179,7 +179,7 @@ public class mcreator_iceDragon extends elementalmagicmod.ModElement {
 		public void func_184724_a(boolean swingingArms) { }
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
@@ -190,7 +190,7 @@ public class mcreator_iceDragon extends elementalmagicmod.ModElement {
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_iceDragonSpell.block, 1).func_77973_b(), 1);
 		}
 

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.lwjgl.opengl.GL11;
 
 public class mcreator_iceDragonSpell extends elementalmagicmod.ModElement {
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemRanged();
 	public static final int ENTITYID = 32;
 
 	@Override
@@ -61,8 +61,8 @@ public class mcreator_iceDragonSpell extends elementalmagicmod.ModElement {
 					.func_178086_a(block, 0, new ModelResourceLocation("elementalmagicmod:icedragonspell", "inventory"));
 		}
 	}
-	public static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
 			func_77656_e(1500);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -72,12 +72,12 @@ public class mcreator_iceDragonSpell extends elementalmagicmod.ModElement {
 		}
 	
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 
@@ -91,11 +91,11 @@ public class mcreator_iceDragonSpell extends elementalmagicmod.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && (entityLivingBase instanceof EntityPlayer)) {
 				EntityPlayer entity = (EntityPlayer) entityLivingBase;
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean freeShot = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// Creative mode or an Infinity-style enchantment (level above zero) skips the need
 				// for ice mana; otherwise at least one ice mana must be in the inventory.
-				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_iceMana.block, 1))) {
+				if (freeShot || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_iceMana.block, 1))) {
 					float velocity = 0.5F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Aims along the player's look vector; velocity 0.5 doubled gives a launch
@@ -116,7 +116,7 @@ public class mcreator_iceDragonSpell extends elementalmagicmod.ModElement {
 							z + 0.5, SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.enderdragon.growl")),
 							SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
-					if (flag) {
+					if (freeShot) {
 						// Free casts leave a projectile only creative players can pick up.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {

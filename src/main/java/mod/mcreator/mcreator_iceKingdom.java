@@ -203,7 +203,7 @@ static class CustomTree extends WorldGenAbstractTree {
 
 	
 
-	private void placeFruits(World worldIn, int p_181652_2_, BlockPos pos, EnumFacing side) {
+	private void placeFruits(World worldIn, int count, BlockPos pos, EnumFacing side) {
 		this.func_175903_a(worldIn, pos, Blocks.field_150350_a.func_176223_P());
 	}
 

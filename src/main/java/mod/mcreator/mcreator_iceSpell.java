@@ -36,7 +36,7 @@ public class mcreator_iceSpell extends elementalmagicmod.ModElement {
 			ForgeRegistries.ITEMS.register(this);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -44,7 +44,7 @@ public class mcreator_iceSpell extends elementalmagicmod.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 	}

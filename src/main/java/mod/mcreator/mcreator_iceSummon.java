@@ -63,7 +63,7 @@ public class mcreator_iceSummon extends elementalmagicmod.ModElement {
 
 		// Shadow size 0.0 means the summon casts no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSummon(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 
 				return new ResourceLocation("icesummon.png");
 			}
@@ -175,7 +175,7 @@ public class mcreator_iceSummon extends elementalmagicmod.ModElement {
 		/**
 		 * Drops a single ice spell item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(mcreator_iceSpell.block, 1).func_77973_b(), 1);
 		}
 

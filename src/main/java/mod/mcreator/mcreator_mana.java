@@ -36,7 +36,7 @@ public class mcreator_mana extends elementalmagicmod.ModElement {
 			ForgeRegistries.ITEMS.register(this);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// A use duration of 0 means the item has no hold-to-use action.
 			return 0;
 		}
@@ -45,7 +45,7 @@ public class mcreator_mana extends elementalmagicmod.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 	}

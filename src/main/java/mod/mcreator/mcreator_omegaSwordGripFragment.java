@@ -38,7 +38,7 @@ public class mcreator_omegaSwordGripFragment extends elementalmagicmod.ModElemen
 			ForgeRegistries.ITEMS.register(this);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -46,7 +46,7 @@ public class mcreator_omegaSwordGripFragment extends elementalmagicmod.ModElemen
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 
@@ -54,7 +54,7 @@ public class mcreator_omegaSwordGripFragment extends elementalmagicmod.ModElemen
 		 * Always drawn with the enchantment glint, client side only.
 		 */
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 	}

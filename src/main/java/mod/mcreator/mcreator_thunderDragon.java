@@ -64,7 +64,7 @@ public class mcreator_thunderDragon extends elementalmagicmod.ModElement {
 	public void registerRenderers() {
 		// The shadow size is 0, so no shadow is drawn under the dragon.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelFireDragon(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no domain, so it resolves under the default namespace, not
 				// elementalmagicmod.
 				return new ResourceLocation("thunderdragon.png");
@@ -164,7 +164,7 @@ public class mcreator_thunderDragon extends elementalmagicmod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 blocks below the target's eye height; an entity with eyes at 1.62 is aimed
 			// at about 0.52 above its feet.
@@ -180,9 +180,9 @@ public class mcreator_thunderDragon extends elementalmagicmod.ModElement {
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 
-			// Always drops exactly one item whatever par1 holds.
+			// Always drops exactly one item whatever the looting modifier is.
 			this.func_145779_a(new ItemStack(mcreator_thunderDragonSpell.block, 1).func_77973_b(), 1);
 
 		}

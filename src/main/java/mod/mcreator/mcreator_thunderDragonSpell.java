@@ -42,7 +42,7 @@ import org.lwjgl.opengl.GL11;
  * mcreator_dragonSpellHit where it lands.
  */
 public class mcreator_thunderDragonSpell extends elementalmagicmod.ModElement {
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemRanged();
 	/**
 	 * Network id for the projectile entity; it must stay unique among this mod's registered
 	 * entities.
@@ -77,8 +77,8 @@ public class mcreator_thunderDragonSpell extends elementalmagicmod.ModElement {
 	/**
 	 * The item is used like a bow: right click starts using it, and the shot happens on release.
 	 */
-	public static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
 			// Durability 1500; each shot costs one point, so roughly 1500 shots per item.
 			func_77656_e(1500);
 			field_77777_bU = 1;
@@ -95,11 +95,11 @@ public class mcreator_thunderDragonSpell extends elementalmagicmod.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayer) {
 				EntityPlayer entity = (EntityPlayer) entityLivingBase;
 				// Creative mode or an infinity-style enchantment lets the shot skip the mana cost.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean freeShot = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// Without the free-shot flag, at least one lightning mana must be in the inventory
 				// or nothing is fired.
-				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_lightningMana.block, 1))) {
+				if (freeShot || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_lightningMana.block, 1))) {
 					// Speed passed to the shoot call is power * 2 = 1.0, with zero inaccuracy.
 					float power = 0.5f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
@@ -117,7 +117,7 @@ public class mcreator_thunderDragonSpell extends elementalmagicmod.ModElement {
 					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")),
 							SoundCategory.NEUTRAL, 1F, 1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
-					if (flag) {
+					if (freeShot) {
 						// Free shots leave an arrow that only creative players can pick up.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {

@@ -184,7 +184,7 @@ public class mcreator_waterDragon extends elementalmagicmod.ModElement {
         @Override
         public void func_184724_a(boolean swingingArms) {
         }
-        public void func_82196_d(EntityLivingBase target, float flval) {
+        public void func_82196_d(EntityLivingBase target, float power) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             // The aim point is 1.1 below the target's eye height, measured from its feet position.
             double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
@@ -199,7 +199,7 @@ public class mcreator_waterDragon extends elementalmagicmod.ModElement {
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int lootingModifier) {
             this.func_145779_a(new ItemStack(mcreator_waterDragonSpell.block, 1).func_77973_b(), 1);
         }
 
