@@ -44,8 +44,7 @@ import org.lwjgl.opengl.GL11;
 public class mcreator_airDragonSpell extends elementalmagicmod.ModElement {
    public static Item block = new ItemRanged();
    /**
-    * Registration passes the literal 29 rather than this constant, so changing ENTITYID alone does
-    * not change the registered id.
+    * Network id of the projectile entity, the one its registration passes.
     */
    public static final int ENTITYID = 29;
 
@@ -54,7 +53,7 @@ public class mcreator_airDragonSpell extends elementalmagicmod.ModElement {
       // The entity and item must be registered in preInit so that load can bind the item model and
       // renderers can be attached afterwards.
       EntityRegistry.registerModEntity(new ResourceLocation("elementalmagicmod:entitybulletairdragonspell"),
-            EntityArrowCustom.class, "entitybulletairdragonspell", 29, instance, 64, 1, true);
+            EntityArrowCustom.class, "entitybulletairdragonspell", ENTITYID, instance, 64, 1, true);
       ForgeRegistries.ITEMS.register(block);
    }
 

@@ -32,10 +32,9 @@ public class mcreator_cloudBoost extends elementalmagicmod.ModElement {
 
 	public static class KeyHandler {
 		/**
-		 * The default key is code 57 in LWJGL keyboard codes, which is the space bar; players can
-		 * rebind it.
+		 * The default key is the space bar; players can rebind it.
 		 */
-		private final KeyBinding keys = new KeyBinding("key.mcreator.cloudboost", 57,
+		private final KeyBinding keys = new KeyBinding("key.mcreator.cloudboost", Keyboard.KEY_SPACE,
 				"key.categories.misc");
 
 		public KeyHandler() {

@@ -44,7 +44,7 @@ import org.lwjgl.opengl.GL11;
 public class mcreator_fireDragonSpell extends elementalmagicmod.ModElement {
    public static Item block = new mcreator_fireDragonSpell.ItemRanged();
    /**
-    * Only used as documentation of the id: preInit passes the literal 25, so change both together.
+    * Network id of the projectile entity, the one its registration passes.
     */
    public static final int ENTITYID = 25;
 
@@ -58,7 +58,7 @@ public class mcreator_fireDragonSpell extends elementalmagicmod.ModElement {
    public void preInit(FMLPreInitializationEvent event) {
       // Tracking range 64 and update frequency 1 with velocity updates on, so clients see the fast
       // projectile move smoothly.
-      EntityRegistry.registerModEntity(new ResourceLocation("elementalmagicmod:entitybulletfiredragonspell"), mcreator_fireDragonSpell.EntityArrowCustom.class, "entitybulletfiredragonspell", 25, instance, 64, 1, true);
+      EntityRegistry.registerModEntity(new ResourceLocation("elementalmagicmod:entitybulletfiredragonspell"), mcreator_fireDragonSpell.EntityArrowCustom.class, "entitybulletfiredragonspell", ENTITYID, instance, 64, 1, true);
       ForgeRegistries.ITEMS.register(block);
    }
 
