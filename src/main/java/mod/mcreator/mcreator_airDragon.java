@@ -182,7 +182,6 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The procedure receives its inputs by these string keys. Renaming a key changes
@@ -289,8 +288,7 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 			Random random = this.field_70146_Z;
 
 			// cloud particles around the dragon
-			int _count = 6;
-			for (int i = 0; i < _count; i++) {
+			for (int i = 0; i < 6; i++) {
 				double _dx = x + random.nextFloat();
 				double _dy = y + random.nextFloat();
 				double _dz = z + random.nextFloat();

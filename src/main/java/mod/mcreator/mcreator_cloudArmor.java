@@ -65,10 +65,6 @@ public class mcreator_cloudArmor extends elementalmagicmod.ModElement {
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// These coordinates are never passed to the procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);

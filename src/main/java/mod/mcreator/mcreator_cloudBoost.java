@@ -48,9 +48,6 @@ public class mcreator_cloudBoost extends elementalmagicmod.ModElement {
 			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)
 					&& Keyboard.isKeyDown(this.keys.func_151463_i())) {
 				EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-				int i = (int) player.field_70165_t;
-				int j = (int) player.field_70163_u;
-				int k = (int) player.field_70161_v;
 				// This reaches into the integrated server directly, so it only works in single
 				// player. On a dedicated server connection there is none, and the key does nothing.
 				// The rest runs as a task on the server's own thread, at its next tick.

@@ -38,10 +38,6 @@ public class mcreator_earthArmor extends elementalmagicmod.ModElement {
 		body = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// These block coordinates are computed but never placed in the dependency map.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_earthArmorBodyTickEvent.executeProcedure($_dependencies);

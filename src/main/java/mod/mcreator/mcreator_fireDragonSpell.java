@@ -97,7 +97,6 @@ public class mcreator_fireDragonSpell extends elementalmagicmod.ModElement {
          int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
          int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c);
          World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          // Once the projectile is stuck in the ground, run the hit procedure and remove it
          if (this.field_70254_i) {
             HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -155,7 +155,6 @@ static class CustomTree extends WorldGenAbstractTree {
 					if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 						state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 						k = 3;
-						int i3 = 0;
 						// Canopy spans the top four layers (k = 3); half-width j1 = 1 - i4/2 gives
 						// 1,1,2,2 going down from i4 = 0 to -3.
 						for (int k1 = position.func_177956_o() - k + i; k1 <= position.func_177956_o() + i; ++k1) {

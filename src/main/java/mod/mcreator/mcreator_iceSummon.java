@@ -120,7 +120,6 @@ public class mcreator_iceSummon extends elementalmagicmod.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				World world = this.field_70170_p;
 				
 				{
@@ -141,9 +140,6 @@ public class mcreator_iceSummon extends elementalmagicmod.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				Entity entity = this;
 				
 				{
@@ -161,9 +157,6 @@ public class mcreator_iceSummon extends elementalmagicmod.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			{
-				final int x = (int) this.field_70165_t;
-				final int y = (int) this.field_70163_u;
-				final int z = (int) this.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -36,10 +36,6 @@ public class mcreator_prismarineArmor extends elementalmagicmod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				// The truncated coordinates are not used by the procedure call below.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -71,28 +67,14 @@ public class mcreator_prismarineArmor extends elementalmagicmod.ModElement {
 		// Model binding uses the client-only Minecraft instance, so it must stay inside this side
 		// check or a dedicated server would fail.
 		if (event.getSide() == Side.CLIENT) {
-			{
-				// Mesh index 0 is the item's only variant, and it is mapped to its "inventory"
-				// model.
-				final int MeshID = 0;
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, MeshID,
-						new ModelResourceLocation("elementalmagicmod:prismarinearmorhelmet", "inventory"));
-			}
-			{
-				final int MeshID = 0;
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, MeshID,
-						new ModelResourceLocation("elementalmagicmod:prismarinearmorbody", "inventory"));
-			}
-			{
-				final int MeshID = 0;
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, MeshID,
-						new ModelResourceLocation("elementalmagicmod:prismarinearmorlegs", "inventory"));
-			}
-			{
-				final int MeshID = 0;
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, MeshID,
-						new ModelResourceLocation("elementalmagicmod:prismarinearmorboots", "inventory"));
-			}
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("elementalmagicmod:prismarinearmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("elementalmagicmod:prismarinearmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("elementalmagicmod:prismarinearmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("elementalmagicmod:prismarinearmorboots", "inventory"));
 		}
 		// All four pieces go into the mod tab on both sides, outside the client-only block.
 		helmet.func_77637_a(mcreator_magicTab.tab);

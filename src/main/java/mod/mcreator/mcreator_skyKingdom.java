@@ -173,7 +173,6 @@ public class mcreator_skyKingdom extends elementalmagicmod.ModElement {
 						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 							iblockstate1.func_177230_c().onPlantGrow(iblockstate1, worldIn, position.func_177977_b(), position);
 							int heightTaken = 3;
-							int amountOfLeaves = 0;
 
 							// The leaf cap spans four layers, from y + i - 3 to y + i. i3 runs
 							// from -3 to 0.

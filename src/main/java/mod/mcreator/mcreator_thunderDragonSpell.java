@@ -176,7 +176,6 @@ public class mcreator_thunderDragonSpell extends elementalmagicmod.ModElement {
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c);
 			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// once the projectile has landed, run the hit procedure and remove it
 			if (this.field_70254_i) {
 				{

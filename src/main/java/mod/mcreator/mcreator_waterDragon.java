@@ -140,11 +140,6 @@ public class mcreator_waterDragon extends elementalmagicmod.ModElement {
         @Override
         public void func_70030_z() {
             super.func_70030_z();
-            // x, y and z are computed here but only the entity itself is passed to the tick
-            // procedure.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();

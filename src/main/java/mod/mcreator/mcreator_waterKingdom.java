@@ -154,7 +154,6 @@ public class mcreator_waterKingdom extends elementalmagicmod.ModElement {
                             {
                                 state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
                                 int k1 = 3;
-                                int l1 = 0;
 
                                 for (int k3 = position.func_177956_o() - k1 + i; k3 <= position.func_177956_o() + i; ++k3) {
                                     int k2 = k3 - (position.func_177956_o() + i);
