@@ -356,9 +356,9 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the single root part is drawn, with every box attached to it, scaled by f5.
-			TheWholeFlippinThing.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the single root part is drawn, with every box attached to it, at the given scale.
+			TheWholeFlippinThing.func_78785_a(scale);
 		}
 		/**
 		 * This sets all three rotation angles, in radians, on the given part at once.
@@ -369,8 +369,8 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }

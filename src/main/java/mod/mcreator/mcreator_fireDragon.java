@@ -305,10 +305,10 @@ public class mcreator_fireDragon extends elementalmagicmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the single root part is rendered, scaled by f5. No animation is applied,
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the single root part is rendered, at the given scale. No animation is applied,
 			// because setRotationAngles adds nothing beyond super.
-			TheWholeFlippinThing.func_78785_a(f5);
+			TheWholeFlippinThing.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -318,8 +318,8 @@ public class mcreator_fireDragon extends elementalmagicmod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 		}
 
 	}

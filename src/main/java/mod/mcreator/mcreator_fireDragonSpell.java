@@ -270,8 +270,8 @@ public class mcreator_fireDragonSpell extends elementalmagicmod.ModElement {
       }
 
       @Override
-      public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-         this.TheWholeFlippinThing.func_78785_a(f5);
+      public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+         this.TheWholeFlippinThing.func_78785_a(scale);
       }
 
       public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -281,8 +281,8 @@ public class mcreator_fireDragonSpell extends elementalmagicmod.ModElement {
       }
 
       @Override
-      public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-         super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+      public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
       }
    }
 }

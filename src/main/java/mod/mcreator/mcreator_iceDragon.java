@@ -328,9 +328,9 @@ public class mcreator_iceDragon extends elementalmagicmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f5 is the scale factor passed to every box when it is drawn.
-			TheWholeFlippinThing.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// The scale factor is passed to every box when it is drawn.
+			TheWholeFlippinThing.func_78785_a(scale);
 		}
         public void setRotationAngle(net.minecraft.client.model.ModelRenderer modelRenderer, float x, float y, float z) {
             modelRenderer.field_78795_f = x;
@@ -338,8 +338,8 @@ public class mcreator_iceDragon extends elementalmagicmod.ModElement {
             modelRenderer.field_78808_h = z;
         }
 		
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }

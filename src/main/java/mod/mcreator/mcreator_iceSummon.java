@@ -243,9 +243,9 @@ public class mcreator_iceSummon extends elementalmagicmod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the root part is drawn; its child boxes render with it, scaled by f5.
-			Body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the root part is drawn; its child boxes render with it, at the given scale.
+			Body.func_78785_a(scale);
 		}
 
 	
@@ -257,8 +257,8 @@ public class mcreator_iceSummon extends elementalmagicmod.ModElement {
 	  
 	  
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity){
-	    	super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity){
+	    	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	    }
 	}
 }

@@ -316,7 +316,7 @@ public class mcreator_waterDragon extends elementalmagicmod.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // Every box belongs to the one renderer, so the model renders as a single rigid piece
             // with no animated parts.
             TheWholeFlippinThing.func_78785_a(scale);
@@ -329,8 +329,8 @@ public class mcreator_waterDragon extends elementalmagicmod.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         }
     }
 }
