@@ -215,16 +215,16 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aim height is the target's y plus its func_70047_e value, lowered by 1.1.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// f1 grows with horizontal distance and is added to the vertical aim, so farther
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// The lift grows with horizontal distance and is added to the vertical aim, so farther
 			// targets get a higher arc. For example, if func_76133_a of the squared distance
 			// returns 10, the aim rises by 2.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// 1.6 is the launch speed and 12.0 the inaccuracy passed with the direction.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -289,16 +289,16 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 
 			// cloud particles around the dragon
 			for (int i = 0; i < 6; i++) {
-				double _dx = x + random.nextFloat();
-				double _dy = y + random.nextFloat();
-				double _dz = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int _ry = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls between -0.75 and 0.75, because (nextFloat - 0.5)
 				// lies in [-0.5, 0.5) and is scaled by about 1.5.
-				double _vx = (random.nextFloat() - 0.5D) * 1.500000001490116;
-				double _vy = (random.nextFloat() - 0.5D) * 1.500000001490116;
-				double _vz = (random.nextFloat() - 0.5D) * 1.500000001490116;
-				world.func_175688_a(EnumParticleTypes.CLOUD, _dx, _dy, _dz, _vx, _vy, _vz);
+				double vx = (random.nextFloat() - 0.5D) * 1.500000001490116;
+				double vy = (random.nextFloat() - 0.5D) * 1.500000001490116;
+				double vz = (random.nextFloat() - 0.5D) * 1.500000001490116;
+				world.func_175688_a(EnumParticleTypes.CLOUD, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

@@ -195,15 +195,15 @@ public class mcreator_earthDragon extends elementalmagicmod.ModElement {
 		 * horizontal distance. For example, a target 10 blocks away adds 10 * 0.2 = 2 to the
 		 * vertical aim. Speed is 1.6 with an inaccuracy of 12.
 		 */
-		public void func_82196_d(EntityLivingBase target, float velocity) {
+		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double entityarrowposy = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double entityarrowposx = target.field_70165_t - this.field_70165_t;
-			double entityarrowposz = target.field_70161_v - this.field_70161_v;
-			float f2 = MathHelper.func_76133_a(entityarrowposx * entityarrowposx + entityarrowposz * entityarrowposz)
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz)
 					* 0.2F;
-			entityarrow.func_70186_c(entityarrowposx, entityarrowposy - entityarrow.field_70163_u + f2,
-					entityarrowposz, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + lift,
+					dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -253,14 +253,14 @@ public class mcreator_earthDragon extends elementalmagicmod.ModElement {
 			// cell. Each gets a random velocity in -0.75 to 0.75 per axis. The value i1 is
 			// computed but never used.
 			for (int l = 0; l < 7; ++l) {
-				double f = x + random.nextFloat();
-				double f1 = y + random.nextFloat();
-				double f2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = -1 + random.nextInt(2) * 2;
-				double f3 = (random.nextFloat() - 0.5D) * 1.5D;
-				double f4 = (random.nextFloat() - 0.5D) * 1.5D;
-				double f5 = (random.nextFloat() - 0.5D) * 1.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, f, f1, f2, f3, f4, f5);
+				double vx = (random.nextFloat() - 0.5D) * 1.5D;
+				double vy = (random.nextFloat() - 0.5D) * 1.5D;
+				double vz = (random.nextFloat() - 0.5D) * 1.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, px, py, pz, vx, vy, vz);
 			}
 
 		}

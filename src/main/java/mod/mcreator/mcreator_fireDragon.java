@@ -166,15 +166,15 @@ public class mcreator_fireDragon extends elementalmagicmod.ModElement {
 			// The aim point is 1.1 below the target's eye height, roughly mid-body. The arrow's
 			// own height is used for the vertical difference, since the arrow spawns at the
 			// shooter's eyes rather than its feet.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// The lift grows with horizontal distance to offset arrow drop: at 10 blocks away, f1
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// The lift grows with horizontal distance to offset arrow drop: at 10 blocks away, lift
 			// = 10 * 0.2 = 2 blocks of extra upward aim.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Speed is 1.6 and inaccuracy is 12, a wide spread, so some shots will miss at range.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -232,24 +232,24 @@ public class mcreator_fireDragon extends elementalmagicmod.ModElement {
 			super.func_70636_d();
 			// The int cast truncates toward zero, so for negative coordinates the cell is offset
 			// by one block from the true floor.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
 			Random random = this.field_70146_Z;
 			// Four flame particles each tick, each at a random spot inside the block cell that
 			// holds the entity's position.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				// This gives either -1 or +1. It is computed but never used.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part falls in the range -0.25 to 0.25.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				world.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_175688_a(EnumParticleTypes.FLAME, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

@@ -183,25 +183,25 @@ public class mcreator_iceSummon extends elementalmagicmod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// cloud particles around the block the summon stands in
 			for(int l = 0; l < 4; ++l)
 			{
 			    // Each particle starts at a random point inside the unit cube of the entity's
 			    // block.
-			    double d0 = i + random.nextFloat();
-			    double d1 = j + random.nextFloat();
-			    double d2 = k + random.nextFloat();
+			    double px = x + random.nextFloat();
+			    double py = y + random.nextFloat();
+			    double pz = z + random.nextFloat();
 			    // Gives -1 or +1 at random.
 			    int i1 = random.nextInt(2) * 2 - 1;
 			    // Random speed on each axis, roughly from -0.95 to 0.95.
-			    double d3 = (random.nextFloat() - 0.5D) * 1.9D;
-			    double d4 = (random.nextFloat() - 0.5D) * 1.9D;
-			    double d5 = (random.nextFloat() - 0.5D) * 1.9D;
-			   this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, d0, d1, d2, d3, d4, d5);
+			    double vx = (random.nextFloat() - 0.5D) * 1.9D;
+			    double vy = (random.nextFloat() - 0.5D) * 1.9D;
+			    double vz = (random.nextFloat() - 0.5D) * 1.9D;
+			   this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, px, py, pz, vx, vy, vz);
 			}
 		}
 

@@ -168,15 +168,15 @@ public class mcreator_thunderDragon extends elementalmagicmod.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 blocks below the target's eye height; an entity with eyes at 1.62 is aimed
 			// at about 0.52 above its feet.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Raises the aim by a fifth of the horizontal distance to offset arrow drop; a target
 			// 10 blocks away adds 2.0 to the vertical component.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Speed 1.6 with inaccuracy 12, so shots spread widely even when the aim is exact.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -235,22 +235,22 @@ public class mcreator_thunderDragon extends elementalmagicmod.ModElement {
 			{
 				// Positions are truncated to ints, so sparks appear in the one-block cube at the
 				// entity's floor-rounded corner, not centered on it.
-				int l = (int) this.field_70165_t;
-				int i1 = (int) this.field_70163_u;
-				int j1 = (int) this.field_70161_v;
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
 				Random random = this.field_70146_Z;
 				// Five sparks per living update, on every side that runs this method.
 				for (int k1 = 0; k1 < 5; ++k1) {
-					double d1 = l + random.nextFloat();
-					double d2 = i1 + random.nextFloat();
-					double d3 = j1 + random.nextFloat();
+					double px = x + random.nextFloat();
+					double py = y + random.nextFloat();
+					double pz = z + random.nextFloat();
 					// l1 is either -1 or 1 but is never read.
 					int l1 = random.nextInt(2) * 2 - 1;
 					// Each velocity component lies in roughly -0.75 to 0.75.
-					double d4 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
-					double d5 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
-					double d6 = (random.nextFloat() - 0.5D) * 1.500000001490116D;
-					this.field_70170_p.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, d1, d2, d3, d4, d5, d6);
+					double vx = (random.nextFloat() - 0.5D) * 1.500000001490116D;
+					double vy = (random.nextFloat() - 0.5D) * 1.500000001490116D;
+					double vz = (random.nextFloat() - 0.5D) * 1.500000001490116D;
+					this.field_70170_p.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, px, py, pz, vx, vy, vz);
 				}
 			}
 		}

@@ -182,15 +182,15 @@ public class mcreator_waterDragon extends elementalmagicmod.ModElement {
         public void func_82196_d(EntityLivingBase target, float power) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             // The aim point is 1.1 below the target's eye height, measured from its feet position.
-            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d2 = d0 - entityarrow.field_70163_u;
-            double d3 = target.field_70161_v - this.field_70161_v;
+            double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dy = aimY - entityarrow.field_70163_u;
+            double dz = target.field_70161_v - this.field_70161_v;
             // Extra upward aim grows with horizontal distance to offset the arrow's drop: at 10
-            // blocks away, f1 is 10 * 0.2 = 2 blocks added to the vertical component.
-            float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+            // blocks away, lift is 10 * 0.2 = 2 blocks added to the vertical component.
+            float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
             // Velocity 1.6 with inaccuracy 12; higher inaccuracy spreads the shots more.
-            entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
@@ -247,25 +247,25 @@ public class mcreator_waterDragon extends elementalmagicmod.ModElement {
         @Override
         public void func_70636_d() {
             super.func_70636_d();
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
             Random random = this.field_70146_Z;
 
             // Five bubble particles each living tick, spawned within the block the entity stands
             // in. Coordinates are truncated with an int cast, so negative positions round toward
             // zero, not down.
             for (int l = 0; l < 5; ++l) {
-                double d0 = i + random.nextFloat();
-                double d1 = j + random.nextFloat();
-                double d2 = k + random.nextFloat();
+                double px = x + random.nextFloat();
+                double py = y + random.nextFloat();
+                double pz = z + random.nextFloat();
                 // i1 is always either -1 or 1, but it is never read.
                 int i1 = random.nextInt(2) * 2 - 1;
                 // Each velocity component falls in roughly -0.75 to 0.75.
-                double d3 = (random.nextFloat() - 0.5D) * 1.499999998509884D;
-                double d4 = (random.nextFloat() - 0.5D) * 1.499999998509884D;
-                double d5 = (random.nextFloat() - 0.5D) * 1.499999998509884D;
-                this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d0, d1, d2, d3, d4, d5);
+                double vx = (random.nextFloat() - 0.5D) * 1.499999998509884D;
+                double vy = (random.nextFloat() - 0.5D) * 1.499999998509884D;
+                double vz = (random.nextFloat() - 0.5D) * 1.499999998509884D;
+                this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, px, py, pz, vx, vy, vz);
             }
         }
     }
