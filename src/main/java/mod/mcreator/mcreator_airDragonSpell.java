@@ -153,7 +153,7 @@ public class mcreator_airDragonSpell extends elementalmagicmod.ModElement {
        */
       public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
          entity.func_184598_c(hand);
-         return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+         return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
       }
 
       public EnumAction func_77661_b(ItemStack itemstack) {
@@ -193,7 +193,7 @@ public class mcreator_airDragonSpell extends elementalmagicmod.ModElement {
          World world = this.field_70170_p;
          // Once stuck in the ground, run the hit procedure and remove the projectile
          if (this.field_70254_i) {
-            HashMap<String, Object> _hashmap = new HashMap();
+            HashMap<String, Object> _hashmap = new HashMap<>();
             _hashmap.put("x", x);
             _hashmap.put("y", y);
             _hashmap.put("z", z);

@@ -66,7 +66,7 @@ public class mcreator_cloudArmor extends elementalmagicmod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					mcreator_cloudArmorBootsTickEvent.executeProcedure($_dependencies);
 				}

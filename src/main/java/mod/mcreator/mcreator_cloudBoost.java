@@ -65,7 +65,7 @@ public class mcreator_cloudBoost extends elementalmagicmod.ModElement {
 					}
 
 					{
-						HashMap<String, Object> $_dependencies = new HashMap();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						$_dependencies.put("world", world);
 						mcreator_cloudBoostOnKeyPressed.executeProcedure($_dependencies);

@@ -218,7 +218,7 @@ public class mcreator_fireDragonSpell extends elementalmagicmod.ModElement {
       public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
          // Starts the hold; the real work happens in onPlayerStoppedUsing when it is released.
          entity.func_184598_c(hand);
-         return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+         return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
       }
 
       public EnumAction func_77661_b(ItemStack itemstack) {

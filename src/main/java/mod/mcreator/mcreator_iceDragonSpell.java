@@ -84,7 +84,7 @@ public class mcreator_iceDragonSpell extends elementalmagicmod.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override

@@ -127,13 +127,13 @@ static class CustomTree extends WorldGenAbstractTree {
 				if (j2 >= position.func_177956_o() + 1 + i - 2) {
 					k = 2;
 				}
-				BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+				BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 				for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
 					for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
 						// Since isReplaceable always returns true, only the world-height bound can
 						// fail this check.
 						if (j2 >= 0 && j2 < worldIn.func_72800_K()) {
-							if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j2, i1))) {
+							if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(l, j2, i1))) {
 								flag = false;
 							}
 						} else {

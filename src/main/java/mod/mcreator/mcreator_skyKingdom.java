@@ -140,14 +140,14 @@ public class mcreator_skyKingdom extends elementalmagicmod.ModElement {
 						i1 = 2;
 					}
 
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
 					// isReplaceable always returns true, so in practice this scan only fails when
 					// l leaves the world's height range.
 					for (int j1 = position.func_177958_n() - i1; j1 <= position.func_177958_n() + i1 && flag; ++j1) {
 						for (int k1 = position.func_177952_p() - i1; k1 <= position.func_177952_p() + i1 && flag; ++k1) {
 							if (l >= 0 && l < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(j1, l, k1))) {
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(j1, l, k1))) {
 									flag = false;
 								}
 							} else {
@@ -235,7 +235,7 @@ public class mcreator_skyKingdom extends elementalmagicmod.ModElement {
 			}
 		}
 
-		private void placeFruits(World worldIn, int Maxcount, BlockPos upN, EnumFacing facing) {
+		private void placeFruits(World worldIn, int count, BlockPos upN, EnumFacing facing) {
 
 			this.func_175903_a(worldIn, upN, Blocks.field_150340_R.func_176223_P());
 

@@ -118,14 +118,14 @@ public class mcreator_waterKingdom extends elementalmagicmod.ModElement {
                         k = 2;
                     }
 
-                    BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+                    BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
                     for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
                         for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
                             if (j >= 0 && j < worldIn.func_72800_K()) {
                                 // isReplaceable always returns true here, so within the height
                                 // range this check never fails.
-                                if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
+                                if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(l, j, i1))) {
                                     flag = false;
                                 }
                             } else {
@@ -158,21 +158,21 @@ public class mcreator_waterKingdom extends elementalmagicmod.ModElement {
                                 for (int k3 = position.func_177956_o() - k1 + i; k3 <= position.func_177956_o() + i; ++k3) {
                                     int k2 = k3 - (position.func_177956_o() + i);
                                     // The canopy radius grows as the layer moves down from the
-                                    // top: k2 runs from -3 to 0, giving radius 2, 1, 1, 1. Integer
+                                    // top: k2 runs from -3 to 0, giving radius 2, 2, 1, 1. Integer
                                     // division truncates toward zero.
-                                    int models2 = 1 - k2 / 2;
+                                    int radius = 1 - k2 / 2;
 
-                                    for (int K = position.func_177958_n() - models2; K <= position.func_177958_n() + models2; ++K) {
-                                        int k4 = K - position.func_177958_n();
+                                    for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius; ++x) {
+                                        int k4 = x - position.func_177958_n();
 
-                                        for (int l2 = position.func_177952_p() - models2; l2 <= position.func_177952_p() + models2; ++l2) {
+                                        for (int l2 = position.func_177952_p() - radius; l2 <= position.func_177952_p() + radius; ++l2) {
                                             int i3 = l2 - position.func_177952_p();
 
                                             // Corner positions are skipped on the top layer, and
                                             // on lower layers about half of them are skipped at
                                             // random.
-                                            if (Math.abs(k4) != models2 || Math.abs(i3) != models2 || rand.nextInt(2) != 0 && k2 != 0) {
-                                                BlockPos blockpos = new BlockPos(K, k3, l2);
+                                            if (Math.abs(k4) != radius || Math.abs(i3) != radius || rand.nextInt(2) != 0 && k2 != 0) {
+                                                BlockPos blockpos = new BlockPos(x, k3, l2);
                                                 state = worldIn.func_180495_p(blockpos);
 
                                                 // The canopy writes air, so it only clears air or
