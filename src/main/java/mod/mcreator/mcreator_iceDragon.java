@@ -240,15 +240,12 @@ public class mcreator_iceDragon extends elementalmagicmod.ModElement {
 			// Spawns 10 snowball particles every tick in a column around the block the mob stands
 			// in.
 			super.func_70636_d();
-			double d0 = this.field_70165_t;
-			double d1 = this.field_70163_u;
-			double d2 = this.field_70161_v;
 			Random rand = this.field_70146_Z;
 			// The cast truncates toward zero, so at negative coordinates this picks the block one
 			// step toward the origin.
-			int i = (int) d0;
-			int j = (int) d1;
-			int k = (int) d2;
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 			double x;
 			double y;
 			double z;

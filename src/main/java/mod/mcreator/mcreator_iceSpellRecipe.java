@@ -14,15 +14,15 @@ public class mcreator_iceSpellRecipe extends elementalmagicmod.ModElement {
 		// Grid rows form a plus shape; the digits are keys mapped below, and the four outer slots
 		// all take ice mana.
 		Object[] recipe = new Object[] {
-				" 1 ", "345", " 7 ", Character.valueOf('1'),
+				" 1 ", "345", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceMana.block, 1)}),
-				Character.valueOf('3'),
+				'3',
 				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceMana.block, 1)}),
-				Character.valueOf('4'),
+				'4',
 				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151122_aG, 1)}),
-				Character.valueOf('5'),
+				'5',
 				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceMana.block, 1)}),
-				Character.valueOf('7'),
+				'7',
 				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_iceMana.block, 1)})};
 		// The recipe name must be unique among registered recipes; "custom" is the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementalmagicmod:icespellrecipe"),

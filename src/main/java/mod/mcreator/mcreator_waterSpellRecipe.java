@@ -18,14 +18,14 @@ public class mcreator_waterSpellRecipe extends elementalmagicmod.ModElement {
 			ItemStack recStack = new ItemStack(mcreator_waterSpell.block, 1);
 			// Pattern is a plus shape: four water mana around one Items.field_151122_aG in the
 			// center, corners empty. Each digit maps to the ingredient after it.
-			Object[] recipe = new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'),
+			Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
 					Ingredient.func_193369_a(new ItemStack(mcreator_waterMana.block, 1)),
-					Character.valueOf('3'),
+					'3',
 					Ingredient.func_193369_a(new ItemStack(mcreator_waterMana.block, 1)),
-					Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, 1)),
-					Character.valueOf('5'),
+					'4', Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, 1)),
+					'5',
 					Ingredient.func_193369_a(new ItemStack(mcreator_waterMana.block, 1)),
-					Character.valueOf('7'),
+					'7',
 					Ingredient.func_193369_a(new ItemStack(mcreator_waterMana.block, 1)) };
 			// The recipe name must be unique; a duplicate id clashes at registration.
 			GameRegistry.addShapedRecipe(new ResourceLocation("elementalmagicmod:waterspellrecipe"),
