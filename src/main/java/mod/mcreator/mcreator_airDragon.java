@@ -116,21 +116,17 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 
 			// Entities it hates
 			// IronGolem
-			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, (true),
-					(true)));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true, true));
 
 			// Player
 			// EntityPlayer
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (true),
-					(true)));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 
 			// EntityPlayerMP (Multiplayer)
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (true),
-					(true)));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 
 			// EntityVillager
-			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityVillager.class, (true),
-					(true)));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 
 			// EntityAIAttackMelee is melee attack about entity we can set speed
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));
@@ -201,12 +197,12 @@ public class mcreator_airDragon extends elementalmagicmod.ModElement {
 			super.func_110147_ax();
 
 			// Speed
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((0.7999999999999999));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7999999999999999);
 			// Max health
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((150));
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150);
 			// The damage attribute is set only when it is present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((6)); // Damage
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6); // Damage
 		}
 
 		public void func_184724_a(boolean swingingArms) {

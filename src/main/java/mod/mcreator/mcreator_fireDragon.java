@@ -119,15 +119,15 @@ public class mcreator_fireDragon extends elementalmagicmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.enderdragon.growl")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.enderdragon.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.blaze.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -137,10 +137,9 @@ public class mcreator_fireDragon extends elementalmagicmod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			Entity sourceentity = entity;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
+				$_dependencies.put("entity", entity);
 				mcreator_fireDragonPlayerCollidesThisMod.executeProcedure($_dependencies);
 			}
 		}

@@ -32,6 +32,6 @@ public class mcreator_iceSummonMobDies extends elementalmagicmod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_175656_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150432_aD.func_176223_P());
+		world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150432_aD.func_176223_P());
 	}
 }
